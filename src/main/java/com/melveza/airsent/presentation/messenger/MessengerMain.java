@@ -1,0 +1,90 @@
+package com.melveza.airsent.presentation.messenger;
+
+import com.melveza.airsent.presentation.AirSentPresentationException;
+import com.melveza.airsent.presentation.DeviceBasePO;
+import com.melveza.airsent.presentation.DeviceUtils;
+import com.melveza.appserver.server.httpPresentation.HttpPresentationException;
+
+import java.lang.reflect.Method;
+
+import org.enhydra.xml.xmlc.XMLObject;
+
+/**
+ * The MessengerMain Presentation Object class.  This class contains all the methods necessary to implement
+ * the messenger main page.
+ */
+public class MessengerMain extends DeviceBasePO {
+
+    /**
+     * Zero is the level this page reports through getRequiredAuthLevel.
+     */
+    static private final int AUTH_LEVEL = 0; 
+
+    public int getRequiredAuthLevel() {
+        return AUTH_LEVEL;
+    }
+    
+    /**
+     * This method implements the default handler for this page.
+     *
+     * @return XMLObject representing this page.
+     * @exception HttpPresentationException if any unexpected error occurs.
+     */
+    public XMLObject handleDefault() throws HttpPresentationException {
+        return showPage(null);
+    }
+    
+    /**
+     * Builds the page for the current device and fills in the error message.
+     *
+     * @param errorMsg Error message to put on the screen.
+     *
+     * @return XMLObject representing this page.
+     * @exception HttpPresentationException if any unexpected error occurs.
+     */
+    public XMLObject showPage(String errorMsg) throws HttpPresentationException {
+        Class tempClass = null;
+        Object page = null;
+        Method setTextErrorText = null;
+
+        Class stringClass;
+
+        try {
+            stringClass = Class.forName("java.lang.String");
+            // The concrete page class is chosen per device from this base name, so the setter is
+            // looked up by reflection. Any class returned must have a public
+            // setTextErrorText(String).
+            tempClass = Class.forName(DeviceUtils.getPageName(myComms, "com.melveza.airsent.presentation.messenger.MessengerMain"));
+            page = myComms.xmlcFactory.create(tempClass);
+            Class[] argTypeArr = {stringClass};
+            setTextErrorText = tempClass.getMethod("setTextErrorText", argTypeArr);
+        } catch(Exception e) {
+        }
+        
+        
+        // If an error message is explicitly provided, use it, otherwise, set it to null to force a check
+        // in the session object.
+        try {
+            // An explicit message wins. Otherwise the session message is used and cleared, so it
+            // shows only once. If both are null, an empty string still replaces the template's
+            // placeholder text.
+            if ((null == errorMsg) &&
+                (null == (errorMsg = getSessionData().getAndClearUserMessage()))) {
+                Object[] temp = {""};
+                setTextErrorText.invoke(page, temp);
+            } else {
+                Object[] temp = {errorMsg};
+                setTextErrorText.invoke(page, temp);
+            }
+        } catch(Exception e) {
+            // Lookup failures from the block above also end here, because invoking on a null
+            // method or page throws.
+            throw new AirSentPresentationException("Exception showing main page: ", e);
+        }
+
+        // Set the timestamp in the HTML if required.
+        DeviceUtils.setURLTimeStamp( (XMLObject) page);
+
+        return ((XMLObject) page);
+    }
+}
