@@ -1,0 +1,32 @@
+package com.melveza.airsent.presentation.customer;
+
+import com.melveza.airsent.presentation.DeviceBasePO;
+import com.melveza.appserver.server.httpPresentation.HttpPresentationException;
+
+import org.enhydra.xml.xmlc.XMLObject;
+
+/**
+ * The EmailConfirmation Presentation Object class.  This class contains all the methods necessary to implement
+ * the order confirmation e-mail page.
+ */
+public class EmailConfirmation extends DeviceBasePO {
+
+    /**
+     * Zero is the level this page reports through getRequiredAuthLevel.
+     */
+    static private final int AUTH_LEVEL = 0;
+
+    public int getRequiredAuthLevel() {
+        return AUTH_LEVEL;
+    }
+
+    /**
+     * This method implements the default handler for this page.
+     *
+     * @return XMLObject representing this page.
+     * @exception HttpPresentationException if any unexpected error occurs.
+     */
+    public XMLObject handleDefault() throws HttpPresentationException {
+        return myComms.xmlcFactory.create(EmailConfirmationHTML.class);
+    }
+}
