@@ -1,0 +1,31 @@
+package com.melveza.airsent.presentation.media;
+
+import com.melveza.airsent.presentation.DeviceBasePO;
+import com.melveza.appserver.server.httpPresentation.HttpPresentationException;
+
+import org.enhydra.xml.xmlc.XMLObject;
+
+/**
+ * The MessengerFlash Presentation Object class.  This class shows the messenger flash page.
+ */
+public class MessengerFlash extends DeviceBasePO {
+
+    /**
+     * Zero is the level this page reports through getRequiredAuthLevel.
+     */
+    static private final int AUTH_LEVEL = 0;
+
+    public int getRequiredAuthLevel() {
+        return AUTH_LEVEL;
+    }
+
+    /**
+     * This method implements the default handler for this page.
+     *
+     * @return XMLObject representing this page.
+     * @exception HttpPresentationException if any unexpected error occurs.
+     */
+    public XMLObject handleDefault() throws HttpPresentationException {
+        return myComms.xmlcFactory.create(MessengerFlashHTML.class);
+    }
+}
