@@ -1,0 +1,36 @@
+package com.melveza.airsent.presentation.messenger;
+
+import com.melveza.airsent.presentation.DeviceBasePO;
+import com.melveza.appserver.server.httpPresentation.HttpPresentationException;
+
+import org.enhydra.xml.xmlc.XMLObject;
+
+/**
+ * The Details Presentation Object class.  This class shows the delivery details page.
+ */
+public class Details extends DeviceBasePO {
+
+    /**
+     * Zero is the level this page reports through getRequiredAuthLevel.
+     */
+    static private final int AUTH_LEVEL = 0;
+
+    public int getRequiredAuthLevel() {
+        return AUTH_LEVEL;
+    }
+
+    /**
+     * This method implements the default handler for this page.
+     *
+     * @return XMLObject representing this page.
+     * @exception HttpPresentationException if any unexpected error occurs.
+     */
+    public XMLObject handleDefault() throws HttpPresentationException {
+        DetailsHTML page = (DetailsHTML) myComms.xmlcFactory.create(DetailsHTML.class);
+        // The session's message shows once; without one, an empty string replaces the template's
+        // placeholder text.
+        String errorMsg = getSessionData().getAndClearUserMessage();
+        page.setTextErrorText(errorMsg == null ? "" : errorMsg);
+        return page;
+    }
+}
