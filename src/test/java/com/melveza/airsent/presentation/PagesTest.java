@@ -31,7 +31,12 @@ class PagesTest {
         Map.entry("customer/OrderPage1.po", "Air Sent: Place an Order"),
         Map.entry("customer/OrderPage2.po", "Air Sent: Destination Location"),
         Map.entry("customer/OrderPage3.po", "Air Sent: Details"),
-        Map.entry("customer/EmailConfirmation.po", "Air Sent: Delivery Confirmation"));
+        Map.entry("customer/EmailConfirmation.po", "Air Sent: Delivery Confirmation"),
+        Map.entry("admin/AdminLogin.po", "Air Sent: Admin Login"),
+        Map.entry("admin/AdminDetails.po", "Air Sent: Order Details"),
+        Map.entry("admin/NewMessenger.po", "Air Sent: Enter a New Messenger"),
+        Map.entry("media/MessengerFlash.po", "Air Sent: Messenger Application"),
+        Map.entry("messenger/Details.po", "Air Sent Login"));
 
     @Test
     void eachPageOpensAtItsUrl() throws Exception {
