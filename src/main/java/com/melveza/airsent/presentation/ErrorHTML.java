@@ -243,11 +243,11 @@ public class ErrorHTML extends HTMLObjectImpl implements XMLObject, HTMLObject
         element5.setAttributeNode(attr5);
         Node node6 = lazyhtmldocument.createTemplateTextNode("TOP", 58, "TOP");
         attr5.appendChild(node6);
-        element6 = lazyhtmldocument.createTemplateElement("A", 59, "<A href=\"Welcome.po?\">");
+        element6 = lazyhtmldocument.createTemplateElement("A", 59, "<A href=\"../Welcome.po?\">");
         element5.appendChild(element6);
         attr6 = lazyhtmldocument.createTemplateAttribute("href", 60);
         element6.setAttributeNode(attr6);
-        node7 = lazyhtmldocument.createTemplateTextNode("Welcome.po?", 61, "Welcome.po?");
+        node7 = lazyhtmldocument.createTemplateTextNode("../Welcome.po?", 61, "../Welcome.po?");
         attr6.appendChild(node7);
         Element element7 = lazyhtmldocument.createTemplateElement("IMG", 62, "<IMG alt=\"AirSent Logo\" border=\"0\" height=\"86\" src=\"../media/AirSentLogo.gif\" width=\"279\">");
         element6.appendChild(element7);

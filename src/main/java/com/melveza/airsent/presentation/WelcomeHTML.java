@@ -1215,11 +1215,11 @@ public class WelcomeHTML extends org.enhydra.xml.xmlc.html.HTMLObjectImpl
         $elem2.setAttributeNode($attr2);
         $node3 = document.createTemplateTextNode("top", 572, "top");
         $attr2.appendChild($node3);
-        $elem3 = document.createTemplateElement("A", 573, "<A href=\"media/MessengerFlash.html\">");
+        $elem3 = document.createTemplateElement("A", 573, "<A href=\"media/MessengerFlash.po\">");
         $elem2.appendChild($elem3);
         $attr3 = document.createTemplateAttribute("href", 574);
         $elem3.setAttributeNode($attr3);
-        $node4 = document.createTemplateTextNode("media/MessengerFlash.html", 575, "media/MessengerFlash.html");
+        $node4 = document.createTemplateTextNode("media/MessengerFlash.po", 575, "media/MessengerFlash.po");
         $attr3.appendChild($node4);
         $node4 = document.createTemplateTextNode("", 576, "");
         $elem3.appendChild($node4);
@@ -1262,11 +1262,11 @@ public class WelcomeHTML extends org.enhydra.xml.xmlc.html.HTMLObjectImpl
         $elem2.appendChild($node3);
         $elem2 = document.createTemplateElement("TD", 595, "<TD>");
         $elem1.appendChild($elem2);
-        $elem3 = document.createTemplateElement("A", 596, "<A href=\"media/MessengerFlash.html\">");
+        $elem3 = document.createTemplateElement("A", 596, "<A href=\"media/MessengerFlash.po\">");
         $elem2.appendChild($elem3);
         $attr3 = document.createTemplateAttribute("href", 597);
         $elem3.setAttributeNode($attr3);
-        $node4 = document.createTemplateTextNode("media/MessengerFlash.html", 598, "media/MessengerFlash.html");
+        $node4 = document.createTemplateTextNode("media/MessengerFlash.po", 598, "media/MessengerFlash.po");
         $attr3.appendChild($node4);
         $node4 = document.createTemplateTextNode("Messenger Application (Flash interface)", 599,
                 "Messenger Application (Flash interface)");

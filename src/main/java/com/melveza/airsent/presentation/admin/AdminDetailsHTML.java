@@ -341,11 +341,11 @@ public class AdminDetailsHTML extends HTMLObjectImpl implements XMLObject, HTMLO
 		element6.setAttributeNode(attr6);
 		node7 = document.createTemplateTextNode("TOP", 72, "TOP");
 		attr6.appendChild(node7);
-		element7 = document.createTemplateElement("A", 73, "<A href=\"Welcome.po?\">");
+		element7 = document.createTemplateElement("A", 73, "<A href=\"../Welcome.po?\">");
 		element6.appendChild(element7);
 		attr7 = document.createTemplateAttribute("href", 74);
 		element7.setAttributeNode(attr7);
-		node8 = document.createTemplateTextNode("Welcome.po?", 75, "Welcome.po?");
+		node8 = document.createTemplateTextNode("../Welcome.po?", 75, "../Welcome.po?");
 		attr7.appendChild(node8);
 		element8 = document.createTemplateElement("IMG", 76, "<IMG alt=\"AirSent Logo\" border=\"0\" height=\"86\" src=\"../media/AirSentLogo.gif\" width=\"279\">");
 		element7.appendChild(element8);

@@ -261,11 +261,11 @@ public class AdminLoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObj
         cell.setAttributeNode(cellAttr);
         cellText = document.createTemplateTextNode("TOP", 62, "TOP");
         cellAttr.appendChild(cellText);
-        cellElement = document.createTemplateElement("A", 63, "<A href=\"Welcome.po?\">");
+        cellElement = document.createTemplateElement("A", 63, "<A href=\"../Welcome.po?\">");
         cell.appendChild(cellElement);
         cellAttr = document.createTemplateAttribute("href", 64);
         cellElement.setAttributeNode(cellAttr);
-        cellText = document.createTemplateTextNode("Welcome.po?", 65, "Welcome.po?");
+        cellText = document.createTemplateTextNode("../Welcome.po?", 65, "../Welcome.po?");
         cellAttr.appendChild(cellText);
         Element image = document.createTemplateElement("IMG", 66, "<IMG alt=\"AirSent Logo\" border=\"0\" height=\"86\" src=\"../media/AirSentLogo.gif\" width=\"279\">");
         cellElement.appendChild(image);

@@ -360,11 +360,11 @@ public class AccountHistoryHTML extends org.enhydra.xml.xmlc.html.HTMLObjectImpl
     elem3.setAttributeNode(attr3);
     org.w3c.dom.Node node4 = document.createTemplateTextNode("TOP", 49, "TOP");
     attr3.appendChild(node4);
-    elem4 = document.createTemplateElement("A", 50, "<A href=\"Welcome.po?\">");
+    elem4 = document.createTemplateElement("A", 50, "<A href=\"../Welcome.po?\">");
     elem3.appendChild(elem4);
     attr4 = document.createTemplateAttribute("href", 51);
     elem4.setAttributeNode(attr4);
-    node5 = document.createTemplateTextNode("Welcome.po?", 52, "Welcome.po?");
+    node5 = document.createTemplateTextNode("../Welcome.po?", 52, "../Welcome.po?");
     attr4.appendChild(node5);
     org.w3c.dom.Element elem5 = document.createTemplateElement("IMG", 53, "<IMG alt=\"AirSent Logo\" border=\"0\" height=\"86\" src=\"../media/AirSentLogo.gif\" width=\"279\">");
     elem4.appendChild(elem5);

@@ -371,11 +371,11 @@ public class LoginHTML extends HTMLObjectImpl implements XMLObject , HTMLObject
     elem6.setAttributeNode( attr6 );
     Node node7 = document.createTemplateTextNode( "TOP", 62, "TOP" );
     attr6.appendChild( node7 );
-    elem7 = document.createTemplateElement( "A", 63, "<A href=\"Welcome.po?\">" );
+    elem7 = document.createTemplateElement( "A", 63, "<A href=\"../Welcome.po?\">" );
     elem6.appendChild( elem7 );
     attr7 = document.createTemplateAttribute( "href", 64 );
     elem7.setAttributeNode( attr7 );
-    node8 = document.createTemplateTextNode( "Welcome.po?", 65, "Welcome.po?" );
+    node8 = document.createTemplateTextNode("../Welcome.po?", 65, "../Welcome.po?" );
     attr7.appendChild( node8 );
     Element elem8 = document.createTemplateElement( "IMG", 66, "<IMG alt=\"AirSent Logo\" border=\"0\" height=\"86\" src=\"../media/AirSentLogo.gif\" width=\"279\">" );
     elem7.appendChild( elem8 );

@@ -281,11 +281,11 @@ public class OrderStep1HTML extends HTMLObjectImpl implements XMLObject, HTMLObj
         org.w3c.dom.Node node7;
         node7 = document.createTemplateTextNode("TOP", 72, "TOP");
         attr6.appendChild(node7);
-        elem7 = document.createTemplateElement("A", 73, "<A href=\"Welcome.po?\">");
+        elem7 = document.createTemplateElement("A", 73, "<A href=\"../Welcome.po?\">");
         elem6.appendChild(elem7);
         attr7 = document.createTemplateAttribute("href", 74);
         elem7.setAttributeNode(attr7);
-        node8 = document.createTemplateTextNode("Welcome.po?", 75, "Welcome.po?");
+        node8 = document.createTemplateTextNode("../Welcome.po?", 75, "../Welcome.po?");
         attr7.appendChild(node8);
 
         org.w3c.dom.Element elem8;

@@ -406,13 +406,13 @@ public class OrderStep3HTML extends HTMLObjectImpl implements XMLObject, HTMLObj
 		Node $node7 = $document.createTemplateTextNode("TOP", 70, "TOP");
 		$attr6.appendChild($node7);
 		
-		$elem7 = $document.createTemplateElement("A", 71, "<A href=\"Welcome.po?\">");
+		$elem7 = $document.createTemplateElement("A", 71, "<A href=\"../Welcome.po?\">");
 		$elem6.appendChild($elem7);
 		
 		$attr7 = $document.createTemplateAttribute("href", 72);
 		$elem7.setAttributeNode($attr7);
 		
-		$node8 = $document.createTemplateTextNode("Welcome.po?", 73, "Welcome.po?");
+		$node8 = $document.createTemplateTextNode("../Welcome.po?", 73, "../Welcome.po?");
 		$attr7.appendChild($node8);
 		
 		Element $elem8 = $document.createTemplateElement("IMG", 74, "<IMG alt=\"AirSent Logo\" border=\"0\" height=\"86\" src=\"../media/AirSentLogo.gif\" width=\"279\">");

@@ -396,11 +396,11 @@ public class RegisterHTML extends HTMLObjectImpl implements XMLObject, HTMLObjec
         tag68.setAttributeNode(nd69);
         Text txt70 = doc.createTemplateTextNode("TOP", 70, "TOP");
         nd69.appendChild(txt70);
-        Element tag71 = doc.createTemplateElement("A", 71, "<A href=\"Welcome.po?\">");
+        Element tag71 = doc.createTemplateElement("A", 71, "<A href=\"../Welcome.po?\">");
         tag68.appendChild(tag71);
         Attr nd72 = doc.createTemplateAttribute("href", 72);
         tag71.setAttributeNode(nd72);
-        Text txt73 = doc.createTemplateTextNode("Welcome.po?", 73, "Welcome.po?");
+        Text txt73 = doc.createTemplateTextNode("../Welcome.po?", 73, "../Welcome.po?");
         nd72.appendChild(txt73);
         Element tag74 = doc.createTemplateElement("IMG", 74, "<IMG alt=\"AirSent Logo\" border=\"0\" height=\"86\" src=\"../media/AirSentLogo.gif\" width=\"279\">");
         tag71.appendChild(tag74);
