@@ -132,7 +132,7 @@ public class DisplayWML extends XMLObjectImpl implements  WMLDocument, XMLObject
       (DocumentTypeImpl)fDOMFactory.createDocumentType(
         "wml", // root element (we know what it is)
         "-//WAPFORUM//DTD WML 1.1//EN", // public ID
-        "http:///www.wapforum.org/DTD/wml_1.1.xml" // system ID
+        "http://www.wapforum.org/DTD/wml_1.1.xml" // system ID
         ,null
       );
     // The root element comes from the factory, so the later "wml" element created by
