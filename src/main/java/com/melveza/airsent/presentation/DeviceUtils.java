@@ -46,7 +46,11 @@ public class DeviceUtils {
         for (int i = 0; i < elements.getLength(); i++) {
             Attr href = ((Element) elements.item(i)).getAttributeNode("href");
             if (href != null && href.getValue().contains(".po")) {
-                href.setValue(href.getValue() + (href.getValue().contains("?") ? "&" : "?") + stamp);
+                // The stamp goes into the query, before any #fragment.
+                String link = href.getValue();
+                int fragment = link.contains("#") ? link.indexOf('#') : link.length();
+                String target = link.substring(0, fragment);
+                href.setValue(target + (target.contains("?") ? "&" : "?") + stamp + link.substring(fragment));
             }
         }
     }

@@ -41,6 +41,7 @@ class DevicePagesTest {
             assertTrue(page.body().contains("<B id=\"ErrorText\"></B>"));
             page = get("Display.po", "User-Agent", IMODE);
             assertTrue(page.body().contains("<TITLE>Deliveries</TITLE>"));
+            assertTrue(page.body().matches("(?s).*<A href=\"Details.po\\?ts=\\d+#Tadich\" id=\"DisplayTemplateName\">.*"));
             assertTrue(mimeType(page).startsWith("text/html"));
 
             page = get("Display.po", "Accept", WAP);
