@@ -46,6 +46,11 @@ public class Config {
         return value == null ? defaultValue : value.trim();
     }
 
+    public boolean getBoolean(String key, boolean defaultValue) {
+        String value = getString(key, null);
+        return value == null ? defaultValue : Boolean.parseBoolean(value);
+    }
+
     public int getInt(String key, int defaultValue) {
         String value = getString(key, null);
         return value == null ? defaultValue : Integer.parseInt(value);
