@@ -45,3 +45,12 @@ CREATE TABLE delivery (
     version INTEGER NOT NULL,
     pickup DECIMAL(19,0) NOT NULL REFERENCES address (oid)
 );
+
+CREATE TABLE messenger (
+    oid DECIMAL(19,0) NOT NULL PRIMARY KEY,
+    version INTEGER NOT NULL,
+    personID DECIMAL(19,0),
+    badge VARCHAR(32) NOT NULL,
+    password VARCHAR(32) NOT NULL,
+    geocode VARCHAR(32)
+);

@@ -1,6 +1,8 @@
 package com.melveza.airsent.data;
 
 import com.melveza.airsent.data.person.AddressDO;
+import com.melveza.airsent.data.person.MessengerDO;
+import com.melveza.airsent.data.person.MessengerQuery;
 import com.melveza.airsent.data.person.PersonDO;
 import com.melveza.airsent.data.person.PersonQuery;
 import com.melveza.appserver.server.sql.ObjectId;
@@ -14,8 +16,8 @@ import org.enhydra.dods.DODS;
 
 /**
  * Example of the data objects' calls, on the database the config file names: stores two persons
- * with their addresses, finds them, changes one and deletes the other.
- * Arguments: the config file.
+ * with their addresses, finds them, changes one and deletes the other; then finds messengers.
+ * Arguments: the config file, and the badge, password and geocode of the messengers to find.
  */
 public class DataExample {
 
@@ -44,6 +46,42 @@ public class DataExample {
         System.out.println("deleted person oid " + alan.get_OId() + " (its address, oid " + alanAddress
                 + ", stays)");
         find(PersonDO.LastName, "Turing");
+
+        System.out.println("== messengers");
+        String badge = args[1], password = args[2], geocode = args[3];
+        findMessengers("badge = " + badge, badge, null, null);
+        findMessengers("badge = " + badge + " and password = " + password, badge, password, null);
+        findMessengers("geocode = " + geocode, null, null, geocode);
+    }
+
+    /** Messengers with the given values (null: any), ordered by badge, and their count. */
+    private static void findMessengers(String what, String badge, String password, String geocode)
+            throws Exception {
+        MessengerDO[] found = messengerQuery(badge, password, geocode, true).getDOArray();
+        int count = messengerQuery(badge, password, geocode, false).getCount();
+        System.out.println("find " + what + ", ordered by badge: " + found.length + " found, count " + count);
+        for (MessengerDO messenger : found) {
+            System.out.println("  messenger oid " + messenger.get_OId() + " version " + messenger.get_Version()
+                    + ": badge " + messenger.getBadge() + ", geocode " + messenger.getGeocode());
+        }
+    }
+
+    private static MessengerQuery messengerQuery(String badge, String password, String geocode, boolean ordered)
+            throws Exception {
+        MessengerQuery query = new MessengerQuery();
+        if (badge != null) {
+            query.setQueryBadge(badge);
+        }
+        if (password != null) {
+            query.setQueryPassword(password);
+        }
+        if (geocode != null) {
+            query.setQueryGeocode(geocode);
+        }
+        if (ordered) {
+            query.addOrderByBadge();
+        }
+        return query;
     }
 
     private static PersonDO store(String firstName, String lastName, String email, String street, String city)
