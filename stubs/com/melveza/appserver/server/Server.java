@@ -1,6 +1,7 @@
-// Stand-in for the application server: reads the application's config file, listens on localhost,
-// maps /<folder>/<Name>.po to the application's presentation object <folder>.<Name>, keeps a
-// session per browser (a cookie), runs the presentation object and writes the page it returns.
+// Stand-in for the application server: reads the application's config file, registers the
+// database manager from it, listens on localhost, maps /<folder>/<Name>.po to the application's
+// presentation object <folder>.<Name>, keeps a session per browser (a cookie), runs the
+// presentation object and writes the page it returns.
 package com.melveza.appserver.server;
 
 import java.io.IOException;
@@ -19,6 +20,7 @@ import com.melveza.appserver.server.httpPresentation.HttpPresentationSession;
 import com.melveza.util.Config;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import org.enhydra.dods.DODS;
 import org.enhydra.xml.xmlc.XMLCFactory;
 import org.enhydra.xml.xmlc.XMLObject;
 
@@ -35,7 +37,9 @@ public class Server {
     }
 
     public static void main(String[] args) throws Exception {
-        HttpServer server = start(Config.read(args[0]));
+        Config config = Config.read(args[0]);
+        DODS.startup(config);
+        HttpServer server = start(config);
         System.out.println("Listening on http://localhost:" + server.getAddress().getPort() + "/");
     }
 
