@@ -6,10 +6,13 @@ import com.melveza.appserver.server.httpPresentation.HttpPresentationException;
 import org.enhydra.xml.xmlc.XMLObject;
 
 /**
- * The AdminMain Presentation Object class. It shows the admin main page.
+ * The AdminMain Presentation Object class.  This class shows the admin main page.
  */
 public class AdminMain extends DeviceBasePO {
 
+    /**
+     * Zero is the level this page reports through getRequiredAuthLevel.
+     */
     static private final int AUTH_LEVEL = 0;
 
     public int getRequiredAuthLevel() {
@@ -17,14 +20,15 @@ public class AdminMain extends DeviceBasePO {
     }
 
     /**
-     * Builds the admin main page and puts the session's message, or an empty string, into
-     * its error text.
+     * This method implements the default handler for this page.
      *
      * @return XMLObject representing this page.
      * @exception HttpPresentationException if any unexpected error occurs.
      */
     public XMLObject handleDefault() throws HttpPresentationException {
         AdminMainHTML page = (AdminMainHTML) myComms.xmlcFactory.create(AdminMainHTML.class);
+        // The session's message shows once; without one, an empty string replaces the template's
+        // placeholder text.
         String errorMsg = getSessionData().getAndClearUserMessage();
         page.setTextErrorText(errorMsg == null ? "" : errorMsg);
         return page;
