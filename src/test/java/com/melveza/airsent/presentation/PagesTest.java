@@ -32,6 +32,8 @@ class PagesTest {
         Map.entry("customer/OrderPage2.po", "Air Sent: Destination Location"),
         Map.entry("customer/OrderPage3.po", "Air Sent: Details"),
         Map.entry("customer/EmailConfirmation.po", "Air Sent: Delivery Confirmation"),
+        Map.entry("customer/OrderPage4.po", "Air Sent: Delivery Confirmation"),
+        Map.entry("admin/AdminMain.po", "Air Sent: Admin Main Page"),
         Map.entry("admin/AdminLogin.po", "Air Sent: Admin Login"),
         Map.entry("admin/AdminDetails.po", "Air Sent: Order Details"),
         Map.entry("admin/NewMessenger.po", "Air Sent: Enter a New Messenger"),
