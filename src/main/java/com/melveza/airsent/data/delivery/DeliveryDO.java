@@ -23,7 +23,7 @@ import org.enhydra.dods.cache.Condition;
 
 /**
  * Data object of a delivery row, with the members the pickup address data object uses: its pickup address
- * reference (pickup), update and delete. DeliveryDOs are read through DeliveryDOQuery.
+ * reference (pickup), update and delete. DeliveryDOs are read through DeliveryQuery.
  */
 public class DeliveryDO extends GenericDO implements Serializable {
 
@@ -69,7 +69,7 @@ public class DeliveryDO extends GenericDO implements Serializable {
     private DBTransaction transaction = null;
     protected boolean deleted = false;
 
-    /** A DO for the current row of a DeliveryDOQuery's result set, in the query's transaction. */
+    /** A DO for the current row of a DeliveryQuery's result set, in the query's transaction. */
     protected DeliveryDO(ResultSet rs, DBTransaction dbTrans) throws SQLException {
         super(rs);
         transaction = dbTrans;

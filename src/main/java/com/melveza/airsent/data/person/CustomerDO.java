@@ -22,7 +22,7 @@ import org.enhydra.dods.cache.Condition;
 
 /**
  * Data object of a customer row, with the members the person data object uses: its person
- * reference (personID), update and delete. CustomerDOs are read through CustomerDOQuery.
+ * reference (personID), update and delete. CustomerDOs are read through CustomerQuery.
  */
 public class CustomerDO extends GenericDO implements Serializable {
 
@@ -68,7 +68,7 @@ public class CustomerDO extends GenericDO implements Serializable {
     private DBTransaction transaction = null;
     protected boolean deleted = false;
 
-    /** A DO for the current row of a CustomerDOQuery's result set, in the query's transaction. */
+    /** A DO for the current row of a CustomerQuery's result set, in the query's transaction. */
     protected CustomerDO(ResultSet rs, DBTransaction dbTrans) throws SQLException {
         super(rs);
         transaction = dbTrans;
