@@ -241,7 +241,7 @@ public class AddressDO extends GenericDO implements AddressDOI, Serializable {
 	 */
 	public void loadData() throws SQLException, ObjectIdException, DataObjectException {
 		// Creates an empty original struct first so later reads do not find it null.
-		if (null == originalData && !get_DataStruct().isEmpty) {
+		if (null == originalData) {
 			originalData = new AddressDataStruct();
 		}
 		ObjectId id = get_OId();
@@ -1135,7 +1135,7 @@ public class AddressDO extends GenericDO implements AddressDOI, Serializable {
 	}
 
 	public void makeReadOnly() {
-		if (null != data) {
+		if (null == data) {
 			try {
 				checkDup();
 			} catch (Exception ex) {
@@ -1143,13 +1143,12 @@ public class AddressDO extends GenericDO implements AddressDOI, Serializable {
 				new Throwable().printStackTrace(DODS.getLogChannel().getLogWriter(4));
 			}
 		}
-		// When data is null this dereference fails; checkDup is only reached when data already
-		// exists.
+		// checkDup above creates the working copy when data is still null.
 		this.data.readOnly = true;
 	}
 
 	public void makeReadWrite() {
-		if (null != data) {
+		if (null == data) {
 			try {
 				checkDup();
 			} catch (Exception ex) {
@@ -2723,9 +2722,9 @@ public class AddressDO extends GenericDO implements AddressDOI, Serializable {
 		if (cache.getTableConfiguration().isReadOnly()) {
 			throw new AssertionDataObjectException("AddressDO's cache is read-only. Therefore, DML opertions are not allowed.");
 		}
+		DBTransaction dbtlocal = dbt;
+		boolean needToCommit = false;
 		try {
-			DBTransaction dbtlocal = dbt;
-			boolean needToCommit = false;
 			// Without a given or attached transaction a private one is created, committed and
 			// released here.
 			if (dbtlocal == null) {
@@ -2747,12 +2746,15 @@ public class AddressDO extends GenericDO implements AddressDOI, Serializable {
 			this.modifyDO(dbtlocal, false);
 			if (needToCommit) {
 				dbtlocal.commit();
-				dbtlocal.release();
 			}
 		} catch (DataObjectException e) {
 			// On a DataObjectException the operation is retried once with the caller's transaction
 			// argument.
 			this.modifyDO(dbt, false);
+		} finally {
+			if (needToCommit) {
+				dbtlocal.release();
+			}
 		}
 	}
 
@@ -2778,9 +2780,9 @@ public class AddressDO extends GenericDO implements AddressDOI, Serializable {
 		if (cache.getTableConfiguration().isReadOnly()) {
 			throw new AssertionDataObjectException("AddressDO's cache is read-only. Therefore, DML opertions are not allowed.");
 		}
+		DBTransaction dbtlocal = dbt;
+		boolean needToCommit = false;
 		try {
-			DBTransaction dbtlocal = dbt;
-			boolean needToCommit = false;
 			if (dbtlocal == null) {
 				if (get_transaction() == null) {
 					dbtlocal = DODS.getDatabaseManager().createTransaction(this.get_OriginDatabase());
@@ -2799,10 +2801,13 @@ public class AddressDO extends GenericDO implements AddressDOI, Serializable {
 			this.modifyDO(dbtlocal, false, references);
 			if (needToCommit) {
 				dbtlocal.commit();
-				dbtlocal.release();
 			}
 		} catch (DataObjectException e) {
 			this.modifyDO(dbt, false);
+		} finally {
+			if (needToCommit) {
+				dbtlocal.release();
+			}
 		}
 	}
 
