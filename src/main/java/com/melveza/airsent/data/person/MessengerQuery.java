@@ -1550,17 +1550,22 @@ public class MessengerQuery implements com.melveza.appserver.server.sql.Extended
         // gives exactly one row.
         builder.setSelectClause(" count(*) as \"counter\" ");
 
-        DBQuery dbQuery = MessengerDO.createQuery(transaction);
-        dbQuery.query(this);
+        DBQuery dbQuery = null;
+        try {
+            dbQuery = MessengerDO.createQuery(transaction);
+            dbQuery.query(this);
 
-        resultSet.next();
-        rowCount = resultSet.getInt("counter");
+            resultSet.next();
+            rowCount = resultSet.getInt("counter");
+        } finally {
+            if (null != dbQuery) {
+                dbQuery.release();
+            }
+            builder.close();
+            resultSet = null;
 
-        dbQuery.release();
-        builder.close();
-        resultSet = null;
-
-        builder.setSelectClause(tempClause);
+            builder.setSelectClause(tempClause);
+        }
 
         return rowCount;
     }
