@@ -674,7 +674,7 @@ protected String originDatabase = null;
 	}
 	public void evict()
 	{
-    if(! this.isPersistent())
+    if(this.isPersistent())
       removeFromCache((PersonDataStruct) originalData_get());
 	}
 	public static void evict(PersonDataStruct[] DSs)
@@ -2775,10 +2775,15 @@ if ( isDeletedFromDatabase )
 		  throw new DatabaseManagerException("DO doesn't belong this transaction.");
 		}
 		
-		modifyDO( dbtlocal, false ) ;
-		if( needToCommit )    {
-		  dbtlocal.commit() ;
-		  dbtlocal.release() ;
+		try {
+		  modifyDO( dbtlocal, false ) ;
+		  if( needToCommit )    {
+		    dbtlocal.commit() ;
+		  }
+		} finally {
+		  if( needToCommit )    {
+		    dbtlocal.release() ;
+		  }
 		}      
 	} 
      catch (DataObjectException e ) {
