@@ -175,9 +175,9 @@ public class AdminLoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObj
         section.setAttributeNode(attr);
         attrText = document.createTemplateTextNode("#800080", 20, "#800080");
         attr.appendChild(attrText);
-        // The form submits with GET to AdminLogin.po. The hidden input that follows sends
+        // The form submits with POST to AdminLogin.po. The hidden input that follows sends
         // event=login, matching the NAME_event constant.
-        child = document.createTemplateElement("FORM", 21, "<FORM action=\"AdminLogin.po\" method=\"GET\">");
+        child = document.createTemplateElement("FORM", 21, "<FORM action=\"AdminLogin.po\" method=\"POST\">");
         section.appendChild(child);
         attr = document.createTemplateAttribute("action", 22);
         child.setAttributeNode(attr);
@@ -185,7 +185,7 @@ public class AdminLoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObj
         attr.appendChild(node);
         attr = document.createTemplateAttribute("method", 24);
         child.setAttributeNode(attr);
-        node = document.createTemplateTextNode("GET", 25, "GET");
+        node = document.createTemplateTextNode("POST", 25, "POST");
         attr.appendChild(node);
         Element formChild = document.createTemplateElement("INPUT", 26, "<INPUT name=\"event\" type=\"HIDDEN\" value=\"login\">");
         child.appendChild(formChild);
