@@ -600,10 +600,10 @@ public class AddressDO extends GenericDO implements AddressDOI, Serializable {
 	}
 
 	/**
-	 * Only non-persistent objects are removed from the shared cache here; persistent ones stay.
+	 * Removes a persistent object's struct from the shared cache; others are not cached.
 	 */
 	public void evict() {
-		if (isPersistent() == false) {
+		if (isPersistent()) {
 			removeFromCache((AddressDataStruct) originalData_get());
 		}
 	}
@@ -2837,9 +2837,9 @@ public class AddressDO extends GenericDO implements AddressDOI, Serializable {
 		if (cache.getTableConfiguration().isReadOnly()) {
 			throw new AssertionDataObjectException("AddressDO's cache is read-only. Therefore, DML opertions are not allowed.");
 		}
+		DBTransaction dbtlocal = dbt;
+		boolean needToCommit = false;
 		try {
-			DBTransaction dbtlocal = dbt;
-			boolean needToCommit = false;
 			if (dbtlocal == null) {
 				if (get_transaction() == null) {
 					dbtlocal = DODS.getDatabaseManager().createTransaction(this.get_OriginDatabase());
@@ -2859,10 +2859,13 @@ public class AddressDO extends GenericDO implements AddressDOI, Serializable {
 			this.modifyDO(dbtlocal, true);
 			if (needToCommit) {
 				dbtlocal.commit();
-				dbtlocal.release();
 			}
 		} catch (DataObjectException e) {
 			this.modifyDO(dbt, true);
+		} finally {
+			if (needToCommit) {
+				dbtlocal.release();
+			}
 		}
 	}
 
@@ -2871,9 +2874,9 @@ public class AddressDO extends GenericDO implements AddressDOI, Serializable {
 		if (cache.getTableConfiguration().isReadOnly()) {
 			throw new AssertionDataObjectException("AddressDO's cache is read-only. Therefore, DML opertions are not allowed.");
 		}
+		DBTransaction dbtlocal = dbt;
+		boolean needToCommit = false;
 		try {
-			DBTransaction dbtlocal = dbt;
-			boolean needToCommit = false;
 			if (dbtlocal == null) {
 				if (get_transaction() == null) {
 					dbtlocal = DODS.getDatabaseManager().createTransaction(this.get_OriginDatabase());
@@ -2897,12 +2900,15 @@ public class AddressDO extends GenericDO implements AddressDOI, Serializable {
 			this.modifyDO(dbtlocal, false);
 			if (needToCommit) {
 				dbtlocal.commit();
-				dbtlocal.release();
 			}
 			isDeletedFromDatabase = false;
 		} catch (DataObjectException e) {
 			this.persistent = true;
 			setDeleted(true);
+		} finally {
+			if (needToCommit) {
+				dbtlocal.release();
+			}
 		}
 	}
 
