@@ -245,7 +245,7 @@ protected String originDatabase = null;
         throws SQLException,
                ObjectIdException, 
                DataObjectException {
-        if (null == originalData && ! get_DataStruct().isEmpty )
+        if (null == originalData)
             originalData = new PersonDataStruct();
         ObjectId id = get_OId();
         if (null == id)
@@ -2849,13 +2849,17 @@ if ( isDeletedFromDatabase )
      { throw new DatabaseManagerException("DO doesn't belong this transaction.");
 	 }
 		
-      modifyDO( dbtlocal, false,references) ;
+      try {
+        modifyDO( dbtlocal, false,references) ;
 		
-      if( needToCommit )
-	  {
-		dbtlocal.commit() ;
-		dbtlocal.release() ;
-	  }      
+        if( needToCommit )
+	    {
+		  dbtlocal.commit() ;
+	    }
+      } finally {
+        if( needToCommit )
+		  dbtlocal.release() ;
+      }
 	} 
      catch (DataObjectException e ) {
        modifyDO( dbt, false  );
@@ -2915,12 +2919,17 @@ if ( isDeletedFromDatabase )
           throw new DatabaseManagerException("DO doesn't belong this transaction.");
         }
 		
-		modifyDO( dbtlocal, true ) ;
+		try {
+		  modifyDO( dbtlocal, true ) ;
 		
-      if( needToCommit )    {
-		dbtlocal.commit() ;
-		dbtlocal.release() ;
-	  }      
+		  if( needToCommit )    {
+		    dbtlocal.commit() ;
+		  }
+		} finally {
+		  if( needToCommit )    {
+		    dbtlocal.release() ;
+		  }
+		}
 	} 
      catch (DataObjectException e ) {
         modifyDO( dbt, true  );
@@ -2958,12 +2967,17 @@ if ( isDeletedFromDatabase )
 		this.setDeleted( false ) ;
 	    this.isDeletedFromDatabase = false ;
  		this.persistent = false ;
-	    modifyDO( dbtlocal, false ) ;
+		try {
+	      modifyDO( dbtlocal, false ) ;
 		
-        if( needToCommit )    {
-		  dbtlocal.commit() ;
-		  dbtlocal.release() ;
-	    }
+          if( needToCommit )    {
+		    dbtlocal.commit() ;
+	      }
+		} finally {
+		  if( needToCommit )    {
+		    dbtlocal.release() ;
+		  }
+		}
 		this.isDeletedFromDatabase = false ;      
 	} 
 	catch (DataObjectException e )    {

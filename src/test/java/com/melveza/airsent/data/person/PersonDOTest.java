@@ -74,6 +74,20 @@ class PersonDOTest {
         assertEquals(address, Database.sql("SELECT oid FROM address WHERE oid = ?", address));
     }
 
+    /** Connections to the database opened after the given epoch second and still open, waiting a moment for closed ones to go. */
+    private static long connectionsOpenSince(Object epoch) throws Exception {
+        long open = 0;
+        for (int i = 0; i < 20; i++) {
+            open = (Long) Database.sql("SELECT count(*) FROM pg_stat_activity WHERE datname = current_database()"
+                + " AND pid <> pg_backend_pid() AND backend_start > to_timestamp(?)", epoch);
+            if (open == 0) {
+                break;
+            }
+            Thread.sleep(50);
+        }
+        return open;
+    }
+
     @Test
     void staleCopyIsNotWrittenOrDeleted() throws Exception {
         PersonDO person = store("Backus" + RUN);
@@ -83,8 +97,10 @@ class PersonDOTest {
         first.setFirstName("John");
         first.save();
         stale.setFirstName("Jack");
+        Object refused = Database.sql("SELECT extract(epoch FROM clock_timestamp())::float8");
         assertThrows(DBRowUpdateException.class, stale::save);
         assertThrows(DBRowUpdateException.class, staleToDelete::delete);
+        assertEquals(0, connectionsOpenSince(refused));
         assertEquals("John", Database.sql("SELECT firstName FROM person WHERE oid = ?", oid(person)));
     }
 
