@@ -270,7 +270,7 @@ public class MessengerLoginHTML
 		html.appendChild (body);
 	
 			// FORM
-			form = doc.createTemplateElement ("FORM", 6, "<FORM action=\"MessengerLogin.po\" method=\"GET\">");
+			form = doc.createTemplateElement ("FORM", 6, "<FORM action=\"MessengerLogin.po\" method=\"POST\">");
 			body.appendChild (form);
 			// FORM action
 			attr = doc.createTemplateAttribute ("action", 7);
@@ -280,7 +280,7 @@ public class MessengerLoginHTML
 			// FORM method
 			attr = doc.createTemplateAttribute ("method", 9);
 			form.setAttributeNode (attr);
-				node = doc.createTemplateTextNode ("GET", 10, "GET");
+				node = doc.createTemplateTextNode ("POST", 10, "POST");
 				attr.appendChild (node);
 			
 				// INPUT
