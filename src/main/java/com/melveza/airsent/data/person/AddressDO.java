@@ -434,8 +434,8 @@ public class AddressDO extends GenericDO implements AddressDOI, Serializable {
 					}
 					query.set_CursorType(cache.getTableConfiguration().getInitCachesResultSetType(), cache.getTableConfiguration().getInitCachesResultSetConcurrency());
 					query.setLoadData(true);
-					// Only the first row is fetched here; filling the cache is left to the query
-					// with loading enabled.
+					// One getNextDO call runs the preload query with data loading on; the returned DO
+					// is not used.
 					query.getNextDO();
 					tmpTransaction.release();
 				} catch (NonUniqueQueryException ex) {
