@@ -789,8 +789,8 @@ public class MessengerQuery implements com.melveza.appserver.server.sql.Extended
                         int resNumber = 0;
                         Vector uniqueResults = new Vector();
 
-                        // cacheHits was already narrowed by each setQuery call. Entries here are
-                        // DOs, not DOShells.
+                        // cacheHits was already narrowed by each setQuery call. It holds data
+                        // structs; the DOs made from them (not DOShells) go into results.DOs.
                         for (int i = 0; i < cacheHits.size(); i++) {
                             boolean findInTransactionCache = false;
 
@@ -1399,7 +1399,7 @@ public class MessengerQuery implements com.melveza.appserver.server.sql.Extended
         loadData = false;
         builder.reset();
 
-        // Each run at caching level 2 gets a new query cache item for the current logical
+        // Each reset at caching level 2 creates a new query cache item for the current logical
         // database.
         if (MessengerDO.cache.getLevelOfCaching() == 2) {
             queryItem = ((QueryCache) MessengerDO.cache).newQueryCacheItemInstance(logicalDatabase);
