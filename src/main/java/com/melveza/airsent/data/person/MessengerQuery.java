@@ -1308,7 +1308,7 @@ public class MessengerQuery implements com.melveza.appserver.server.sql.Extended
         // If the condition cannot be added to the cache item it is only logged. The SQL where
         // clause is still added.
         try {
-            Condition cond = new Condition(4, handle, "=");
+            Condition cond = new Condition(MessengerDataStruct.COLUMN_OID, handle, "=");
             queryItem.addCond(cond);
         } catch (Exception e) {
             DODS.getLogChannel().write(7, " MessengerQuery class\n : condition are not added");
@@ -1640,8 +1640,7 @@ public class MessengerQuery implements com.melveza.appserver.server.sql.Extended
 
         Condition cond = null;
 
-        // Condition column 1 is Badge; Password uses 2, Geocode 3 and the OId 4.
-        cond = new Condition(1, x, cmp_op);
+        cond = new Condition(MessengerDataStruct.COLUMN_BADGE, x, cmp_op);
         queryItem.addCond(cond);
 
         // Operators other than x, X, u and U are checked in memory against the full-cache list.
@@ -1763,7 +1762,7 @@ public class MessengerQuery implements com.melveza.appserver.server.sql.Extended
 
         Condition cond = null;
 
-        cond = new Condition(2, x, cmp_op);
+        cond = new Condition(MessengerDataStruct.COLUMN_PASSWORD, x, cmp_op);
         queryItem.addCond(cond);
 
         if (!cmp_op.equals("x") && !cmp_op.equals("X") && !cmp_op.equals("U") && !cmp_op.equals("u")) {
@@ -1875,7 +1874,7 @@ public class MessengerQuery implements com.melveza.appserver.server.sql.Extended
 
         Condition cond = null;
 
-        cond = new Condition(3, x, cmp_op);
+        cond = new Condition(MessengerDataStruct.COLUMN_GEOCODE, x, cmp_op);
         queryItem.addCond(cond);
 
         if (!cmp_op.equals("x") && !cmp_op.equals("X") && !cmp_op.equals("U") && !cmp_op.equals("u")) {
