@@ -2028,13 +2028,13 @@ protected static PersonDO ceInternal(ResultSet rs, DBTransaction dbTrans)
     {
         try{
         switch( cond.getColumnIndex() ){
-            case 0: return ( QueryBuilder.compare( this.getFirstName(), cond.getValue(), cond.getOperator() ) );
+            case COLUMN_FIRSTNAME: return ( QueryBuilder.compare( this.getFirstName(), cond.getValue(), cond.getOperator() ) );
                 
-            case 1: return ( QueryBuilder.compare( this.getLastName(), cond.getValue(), cond.getOperator() ) );
+            case COLUMN_LASTNAME: return ( QueryBuilder.compare( this.getLastName(), cond.getValue(), cond.getOperator() ) );
                 
-            case 2: return ( QueryBuilder.compare( this.getEmail(), cond.getValue(), cond.getOperator() ) );
+            case COLUMN_EMAIL: return ( QueryBuilder.compare( this.getEmail(), cond.getValue(), cond.getOperator() ) );
                 
-            case 3: 
+            case COLUMN_ADDRESSID: 
                 if ( getAddressID() instanceof CoreDO && getAddressID() != null  ) {
                         CoreDataStruct xDataStruct = getAddressID().get_DataStruct();
                     return (  QueryBuilder.compare( xDataStruct, cond.getValue(), cond.getOperator() ) );
