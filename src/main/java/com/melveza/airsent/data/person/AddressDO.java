@@ -1899,17 +1899,17 @@ public class AddressDO extends GenericDO implements AddressDOI, Serializable {
 		// no match.
 		try {
 			switch (cond.getColumnIndex()) {
-				case 0: return QueryBuilder.compare(this.getName(), cond.getValue(), cond.getOperator());
-				case 1: return QueryBuilder.compare(this.getStreet1(), cond.getValue(), cond.getOperator());
-				case 2: return QueryBuilder.compare(this.getStreet2(), cond.getValue(), cond.getOperator());
-				case 3: return QueryBuilder.compare(this.getStreet3(), cond.getValue(), cond.getOperator());
-				case 4: return QueryBuilder.compare(this.getCity(), cond.getValue(), cond.getOperator());
-				case 5: return QueryBuilder.compare(this.getPostalCode(), cond.getValue(), cond.getOperator());
-				case 6: return QueryBuilder.compare(this.getLocalNumber(), cond.getValue(), cond.getOperator());
-				case 7: return QueryBuilder.compare(this.getAreaCode(), cond.getValue(), cond.getOperator());
-				case 8: return QueryBuilder.compare(this.getState(), cond.getValue(), cond.getOperator());
-				case 9: return QueryBuilder.compare(this.getCountry(), cond.getValue(), cond.getOperator());
-				case 10: return QueryBuilder.compare(this.getDirections(), cond.getValue(), cond.getOperator());
+				case COLUMN_NAME: return QueryBuilder.compare(this.getName(), cond.getValue(), cond.getOperator());
+				case COLUMN_STREET1: return QueryBuilder.compare(this.getStreet1(), cond.getValue(), cond.getOperator());
+				case COLUMN_STREET2: return QueryBuilder.compare(this.getStreet2(), cond.getValue(), cond.getOperator());
+				case COLUMN_STREET3: return QueryBuilder.compare(this.getStreet3(), cond.getValue(), cond.getOperator());
+				case COLUMN_CITY: return QueryBuilder.compare(this.getCity(), cond.getValue(), cond.getOperator());
+				case COLUMN_POSTALCODE: return QueryBuilder.compare(this.getPostalCode(), cond.getValue(), cond.getOperator());
+				case COLUMN_LOCALNUMBER: return QueryBuilder.compare(this.getLocalNumber(), cond.getValue(), cond.getOperator());
+				case COLUMN_AREACODE: return QueryBuilder.compare(this.getAreaCode(), cond.getValue(), cond.getOperator());
+				case COLUMN_STATE: return QueryBuilder.compare(this.getState(), cond.getValue(), cond.getOperator());
+				case COLUMN_COUNTRY: return QueryBuilder.compare(this.getCountry(), cond.getValue(), cond.getOperator());
+				case COLUMN_DIRECTIONS: return QueryBuilder.compare(this.getDirections(), cond.getValue(), cond.getOperator());
 			}
 		} catch (Exception e) {
 		}
