@@ -2073,11 +2073,11 @@ protected static PersonDO ceInternal(ResultSet rs, DBTransaction dbTrans)
                         useBinaryStreamForLongvarchar = false;
                     else
                         DODS.getLogChannel().write(7,
-                            "PersonDO : Illegal value for UseBinaryStreamForLongarchar parameter. Using default. ");
+                            "PersonDO : Illegal value for UseBinaryStreamForLongvarchar parameter. Using default. ");
                 }
             } catch (DatabaseManagerException e) {
                 DODS.getLogChannel().write(7,
-                    "PersonDO : Unable to read configuration for UseBinaryStreamForLongarchar. Using default. ");
+                    "PersonDO : Unable to read configuration for UseBinaryStreamForLongvarchar. Using default. ");
             }
             // If OrderedResultSet is absent or "oldStyle", the column string is "person.*".
             // "withPrefix" or "noPrefix" build an explicit list and make useOrderedWithTable
