@@ -2249,11 +2249,11 @@ public class AddressDO extends GenericDO implements AddressDOI, Serializable {
 					} else if (useBinaryStreamStr.equalsIgnoreCase("false")) {
 						useBinaryStreamForLongvarchar = false;
 					} else {
-						DODS.getLogChannel().write(7, "AddressDO : Illegal value for UseBinaryStreamForLongarchar parameter. Using default. ");
+						DODS.getLogChannel().write(7, "AddressDO : Illegal value for UseBinaryStreamForLongvarchar parameter. Using default. ");
 					}
 				}
 			} catch (DatabaseManagerException e) {
-				DODS.getLogChannel().write(7, "AddressDO : Unable to read configuration for UseBinaryStreamForLongarchar. Using default. ");
+				DODS.getLogChannel().write(7, "AddressDO : Unable to read configuration for UseBinaryStreamForLongvarchar. Using default. ");
 			}
 			useOrderedWithTable = null;
 			try {
