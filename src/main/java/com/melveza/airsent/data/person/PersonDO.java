@@ -3059,17 +3059,17 @@ if ( isDeletedFromDatabase )
         // only if it was dirty before.
         if ( addressID_DO.isDirty () ) 
                     {
-        	    boolean tmpDirty = true;
+        	    boolean wasClean = true;
                     if ( this.isDirty() )
                     {
                         this.markClean();
-                        tmpDirty = false;
+                        wasClean = false;
                     }
                     okToCommitAddressID( addressID_DO );
                     if (!AddressDO.getConfigurationAdministration().getTableConfiguration().isReadOnly())
                       {
                               addressID_DO.save(dbt);
-                              if ( !tmpDirty )
+                              if ( !wasClean )
                                   this.markNewValue();
                       }
         	}
