@@ -2341,15 +2341,15 @@ setPersistent(true);
      * then the four data columns, each with the table tag in front. Without versioning, the
      * substring cuts the ", " left after addressID.
      */
-    private static void initColumnsNameString(Boolean para)
+    private static void initColumnsNameString(Boolean withPrefix)
     {
-        if(para == null) 
+        if(withPrefix == null) 
             columnsNameString = "person.*";
         else
         {
             columnsNameString = "";
             String tableName;
-            if(para.booleanValue())
+            if(withPrefix.booleanValue())
                 tableName = "@T@_person_@@.";
             else
                 tableName = "@F@_person_@@.";
