@@ -2134,14 +2134,14 @@ public class AddressDO extends GenericDO implements AddressDOI, Serializable {
 	 * Builds the explicit column list used for ordered result sets; null means the plain
 	 * "address.*" form, true and false pick the two table prefixes.
 	 */
-	private static void initColumnsNameString(Boolean para) {
-		if (para == null) {
+	private static void initColumnsNameString(Boolean withPrefix) {
+		if (withPrefix == null) {
 			columnsNameString = "address.*";
 			return;
 		}
 		columnsNameString = "";
 		String tableName;
-		if (para.booleanValue()) {
+		if (withPrefix.booleanValue()) {
 			tableName = "@T@_address_@@.";
 		}
 		else {
