@@ -2424,10 +2424,10 @@ if ( isDeletedFromDatabase )
     if ( null != transaction )
     {
       incrementVersionToo = false;
-      boolean _ol = _lockDO;
+      boolean previousLockDO = _lockDO;
       _lockDO = true;
       transaction.lockDO( this );
-      _lockDO = _ol;
+      _lockDO = previousLockDO;
     }
   }
     
@@ -2445,10 +2445,10 @@ if ( isDeletedFromDatabase )
             checkDup();
             markNewValue();
             incrementVersionToo = true;
-            boolean _ol = _lockDO;
+            boolean previousLockDO = _lockDO;
             _lockDO = true;
             transaction.lockDO( this );
-            _lockDO = _ol;
+            _lockDO = previousLockDO;
         }
     }
 
