@@ -2220,10 +2220,10 @@ public class AddressDO extends GenericDO implements AddressDOI, Serializable {
 	public void doLock() throws SQLException {
 		if (null != transaction) {
 			incrementVersionToo = false;
-			boolean _ol = _lockDO;
+			boolean previousLockDO = _lockDO;
 			_lockDO = true;
 			transaction.lockDO(this);
-			_lockDO = _ol;
+			_lockDO = previousLockDO;
 		}
 	}
 
@@ -2341,10 +2341,10 @@ public class AddressDO extends GenericDO implements AddressDOI, Serializable {
 			checkDup();
 			markNewValue();
 			incrementVersionToo = true;
-			boolean _ol = _lockDO;
+			boolean previousLockDO = _lockDO;
 			_lockDO = true;
 			transaction.lockDO(this);
-			_lockDO = _ol;
+			_lockDO = previousLockDO;
 		}
 	}
 
