@@ -1502,16 +1502,16 @@ public class MessengerQuery implements com.melveza.appserver.server.sql.Extended
      * Get the most recently set fetch size, or otherwise, the default configured fetch size.
      */
     public int get_FetchSize() {
-        int defaultFetchSize;
+        int fetchSize;
 
         // A negative value means none was set, so the builder default is reported.
         if (iCurrentFetchSize < 0) {
-            defaultFetchSize = QueryBuilder.getDefaultFetchSize();
+            fetchSize = QueryBuilder.getDefaultFetchSize();
         } else {
-            defaultFetchSize = iCurrentFetchSize;
+            fetchSize = iCurrentFetchSize;
         }
 
-        return defaultFetchSize;
+        return fetchSize;
     }
 
     /**
@@ -1525,16 +1525,16 @@ public class MessengerQuery implements com.melveza.appserver.server.sql.Extended
      * Sets the query timeout. Optional. Scope limited to this query object.
      */
     public void set_QueryTimeout(int iQueryTimeoutIn) {
-        int defaultQueryTimeout;
+        int queryTimeout;
 
         // A negative timeout selects the builder default.
         if (iQueryTimeoutIn < 0) {
-            defaultQueryTimeout = QueryBuilder.getDefaultQueryTimeout();
+            queryTimeout = QueryBuilder.getDefaultQueryTimeout();
         } else {
-            defaultQueryTimeout = iQueryTimeoutIn;
+            queryTimeout = iQueryTimeoutIn;
         }
 
-        iCurrentQueryTimeout = defaultQueryTimeout;
+        iCurrentQueryTimeout = queryTimeout;
     }
 
     /**
