@@ -89,9 +89,9 @@ public class MessengerQuery implements com.melveza.appserver.server.sql.Extended
         builder = new QueryBuilder("messenger", MessengerDO.columnsNameString);
 
         // A missing configured limit is 0, meaning no time limit.
-        Integer tmpInt = MessengerDO.getConfigurationAdministration().getTableConfiguration().getQueryTimeLimit();
-        if (tmpInt != null) {
-            queryTimeLimit = tmpInt.intValue();
+        Integer configuredTimeLimit = MessengerDO.getConfigurationAdministration().getTableConfiguration().getQueryTimeLimit();
+        if (configuredTimeLimit != null) {
+            queryTimeLimit = configuredTimeLimit.intValue();
         } else {
             queryTimeLimit = 0; // miliseconds, 0 no time limited
         }
@@ -134,9 +134,9 @@ public class MessengerQuery implements com.melveza.appserver.server.sql.Extended
         // The MessengerQuery is based on the messenger table
         builder = new QueryBuilder("messenger", MessengerDO.columnsNameString);
 
-        Integer tmpInt = MessengerDO.getConfigurationAdministration().getTableConfiguration().getQueryTimeLimit();
-        if (tmpInt != null) {
-            queryTimeLimit = tmpInt.intValue();
+        Integer configuredTimeLimit = MessengerDO.getConfigurationAdministration().getTableConfiguration().getQueryTimeLimit();
+        if (configuredTimeLimit != null) {
+            queryTimeLimit = configuredTimeLimit.intValue();
         } else {
             queryTimeLimit = 0; // miliseconds, 0 no time limited
         }
