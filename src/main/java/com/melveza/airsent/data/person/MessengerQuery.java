@@ -940,7 +940,7 @@ public class MessengerQuery implements com.melveza.appserver.server.sql.Extended
                     int iteration = 0;
                     // Duplicates are detected by handle. resultCount grows only for new handles,
                     // so readSkip skips distinct rows, not raw rows.
-                    HashSet hsResult = new HashSet(readSkip + databaseLimit);
+                    HashSet seenHandles = new HashSet(readSkip + databaseLimit);
 
                     try {
                         while ((bHasMoreResults = resultSet.next())
@@ -989,8 +989,8 @@ public class MessengerQuery implements com.melveza.appserver.server.sql.Extended
                             }
 
                             // read rows and place them into results set
-                            if (!hsResult.contains(newDO.get_Handle())) {
-                                hsResult.add(newDO.get_Handle());
+                            if (!seenHandles.contains(newDO.get_Handle())) {
+                                seenHandles.add(newDO.get_Handle());
 
                                 if (resultCount >= readSkip) {
                                     shell = new DOShell(newDO);
