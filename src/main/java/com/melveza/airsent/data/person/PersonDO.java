@@ -392,7 +392,7 @@ protected String originDatabase = null;
              DataObjectException
 	{
 	  getConfigurationAdministration().getCacheAdministration(0).refresh();
-	  String querySnt = cache.getInitialQueryCache();	
+	  String initialQuery = cache.getInitialQueryCache();	
     int maxSize = cache.getCacheAdministration(0).getMaxCacheSize();
         
      if(maxSize != 0){
@@ -424,7 +424,7 @@ protected String originDatabase = null;
             // Runs whenever maxSize is nonzero, whether or not the cache is full. A null initial
             // query means no preload, "*" loads the whole table, and anything else is added as a
             // WHERE condition.
-            if(querySnt != null){
+            if(initialQuery != null){
               DBTransaction tmpTransaction = 
                 DODS.getDatabaseManager().createTransaction(PersonDO.get_logicalDBName());
               PersonQuery query = new PersonQuery(tmpTransaction);
@@ -449,10 +449,10 @@ protected String originDatabase = null;
 		                                      " method : too many rows were     " +
 		                                      " found."); 
 		              } 
-              if(! querySnt.equals("*") )
+              if(! initialQuery.equals("*") )
               {
                 QueryBuilder builder = query.getQueryBuilder();
-                builder.addWhere(querySnt);
+                builder.addWhere(initialQuery);
               }  
               try
               {
@@ -525,8 +525,8 @@ protected String originDatabase = null;
                   isFullCacheNeeded = false ;
               } else
               isFullCacheNeeded = true ;
-          String querySnt = cache.getInitialQueryCache();	
-          if(querySnt != null){
+          String initialQuery = cache.getInitialQueryCache();	
+          if(initialQuery != null){
             DBTransaction tmpTransaction = 
               DODS.getDatabaseManager().createTransaction(PersonDO.get_logicalDBName());
             PersonQuery query = new PersonQuery(tmpTransaction);
@@ -548,10 +548,10 @@ protected String originDatabase = null;
 		                System.out.println("NonUniqueQueryException in enableCache() " +
                                           "method : too many rows were found."); 
 		              } 
-              if(! querySnt.equals("*") )
+              if(! initialQuery.equals("*") )
               {
                 QueryBuilder builder = query.getQueryBuilder();
-                builder.addWhere(querySnt);
+                builder.addWhere(initialQuery);
               }  
               try
               {
@@ -723,15 +723,15 @@ protected String originDatabase = null;
 	}
   /*
    * This method removes from cache the set of PersonDO selected by condition.
-   * @param querySnt - condition for select PersonDO data objects.
+   * @param whereClause - condition for select PersonDO data objects.
    */
-	public static void refresh(String querySnt) throws QueryException
+	public static void refresh(String whereClause) throws QueryException
 	{
     try
     {
       QueryBuilder qb = new QueryBuilder();
       qb.select(PrimaryKey);
-      qb.addWhere(querySnt);
+      qb.addWhere(whereClause);
       String handle;
       String database = get_logicalDBName();
       RDBRow nextRow;
