@@ -364,7 +364,7 @@ public class AddressDO extends GenericDO implements AddressDOI, Serializable {
 	public static void refreshCache()
 			throws SQLException, DatabaseManagerException, ObjectIdException, DataObjectException {
 		getConfigurationAdministration().getCacheAdministration(0).refresh();
-		String querySnt = cache.getInitialQueryCache();
+		String initialQuery = cache.getInitialQueryCache();
 		int maxSize = cache.getCacheAdministration(0).getMaxCacheSize();
 		if (maxSize == 0) {
 			cache.refreshStatistics();
@@ -400,7 +400,7 @@ public class AddressDO extends GenericDO implements AddressDOI, Serializable {
 			}
 			// With an initial query configured, the cache is prefilled by one query: "*" loads the
 			// whole table, anything else is added as a where clause.
-			if (querySnt != null) {
+			if (initialQuery != null) {
 				DBTransaction tmpTransaction = DODS.getDatabaseManager().createTransaction(get_logicalDBName());
 				AddressQuery query = new AddressQuery(tmpTransaction);
 				query.hitDatabase();
@@ -424,9 +424,9 @@ public class AddressDO extends GenericDO implements AddressDOI, Serializable {
 								+ "      found.");
 					}
 				}
-				if (!querySnt.equals("*")) {
+				if (!initialQuery.equals("*")) {
 					QueryBuilder builder = query.getQueryBuilder();
-					builder.addWhere(querySnt);
+					builder.addWhere(initialQuery);
 				}
 				try {
 					if (cache.getInitialCacheFetchSize() > 0) {
@@ -484,8 +484,8 @@ public class AddressDO extends GenericDO implements AddressDOI, Serializable {
 					isFullCacheNeeded = true;
 				}
 			}
-			String querySnt = cache.getInitialQueryCache();
-			if (querySnt != null) {
+			String initialQuery = cache.getInitialQueryCache();
+			if (initialQuery != null) {
 				DBTransaction tmpTransaction = DODS.getDatabaseManager().createTransaction(get_logicalDBName());
 				AddressQuery query = new AddressQuery(tmpTransaction);
 				query.hitDatabase();
@@ -504,9 +504,9 @@ public class AddressDO extends GenericDO implements AddressDOI, Serializable {
 						System.out.println("NonUniqueQueryException in enableCache() method : too many rows were found.");
 					}
 				}
-				if (!querySnt.equals("*")) {
+				if (!initialQuery.equals("*")) {
 					QueryBuilder builder = query.getQueryBuilder();
-					builder.addWhere(querySnt);
+					builder.addWhere(initialQuery);
 				}
 				try {
 					if (cache.getInitialCacheFetchSize() > 0) {
@@ -640,11 +640,11 @@ public class AddressDO extends GenericDO implements AddressDOI, Serializable {
 	 * Evicts every cached row matching the where clause; errors are printed and swallowed, so
 	 * callers never see the QueryException.
 	 */
-	public static void refresh(String querySnt) throws QueryException {
+	public static void refresh(String whereClause) throws QueryException {
 		try {
 			QueryBuilder qb = new QueryBuilder();
 			qb.select(AddressDO.PrimaryKey);
-			qb.addWhere(querySnt);
+			qb.addWhere(whereClause);
 			String handle;
 			BigDecimal objId;
 			RDBRow nextRow;
