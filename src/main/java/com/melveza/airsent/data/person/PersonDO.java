@@ -3140,19 +3140,19 @@ if ( isDeletedFromDatabase )
 		!Common.getDodsConfProperty("DeleteCascade",
 		  DODS.getDatabaseManager().getType(this.get_OriginDatabase ()))
                   .equalsIgnoreCase("true") ) {
-        CustomerDO[] a = this.getCustomerDOArray();
-        for (int i=0;i<a.length;i++) 
+        CustomerDO[] customers = this.getCustomerDOArray();
+        for (int i=0;i<customers.length;i++) 
 			{
-            if(!(_tr_(dbt)).getDeletedDOs().contains( get_logicalDBName() + "." + a[i].get_Handle() ) )  
+            if(!(_tr_(dbt)).getDeletedDOs().contains( get_logicalDBName() + "." + customers[i].get_Handle() ) )  
 			{
-				if(!a[i].isDeleted())
- 				  a[i].delete(dbt,false);
+				if(!customers[i].isDeleted())
+ 				  customers[i].delete(dbt,false);
 		    }
  		}
 	  }else{
-        CustomerDO[] a = this.getCustomerDOArray();
-		for ( int i=0; i<a.length; i++ )
- 		  a[i].setDeleted( true );
+        CustomerDO[] customers = this.getCustomerDOArray();
+		for ( int i=0; i<customers.length; i++ )
+ 		  customers[i].setDeleted( true );
 	  	}
 }
 	
