@@ -378,7 +378,7 @@ protected String originDatabase = null;
   }
     
   public static ConfigurationAdministration getConfigurationAdministration(){
-    return (ConfigurationAdministration)cache;
+    return cache;
   }
   /**
    * A max cache size of 0 skips everything except the statistics refresh. When the cache reports
