@@ -355,7 +355,7 @@ public class AddressDO extends GenericDO implements AddressDOI, Serializable {
 	}
 
 	public static ConfigurationAdministration getConfigurationAdministration() {
-		return ((ConfigurationAdministration) cache);
+		return cache;
 	}
 
 	/**
