@@ -11,7 +11,6 @@ import com.melveza.appserver.server.sql.DatabaseManager;
 import com.melveza.appserver.server.sql.DatabaseManagerException;
 import com.melveza.appserver.server.sql.ObjectId;
 import com.melveza.appserver.server.sql.ObjectIdException;
-import com.melveza.appserver.server.sql.standard.StandardLogicalDatabase;
 import com.melveza.classloader.MultiClassLoader;
 import com.melveza.dods.builder.generator.dataobject.GenericDO;
 import com.melveza.dods.builder.generator.query.DataObjectException;
@@ -1576,7 +1575,7 @@ protected static PersonDO ceInternal(ResultSet rs, DBTransaction dbTrans)
     protected boolean isAutoSave() {
       boolean flag = false;
       try {
-        flag = ((StandardLogicalDatabase) DODS.getDatabaseManager().findLogicalDatabase(get_OriginDatabase())).getDatabaseConfiguration().getAutoSave();
+        flag = DODS.getDatabaseManager().findLogicalDatabase(get_OriginDatabase()).getDatabaseConfiguration().getAutoSave();
       } catch  (Exception ex) {
       }
       return flag;
@@ -1585,7 +1584,7 @@ protected static PersonDO ceInternal(ResultSet rs, DBTransaction dbTrans)
     protected boolean isAutoSaveCreateVirgin() {
       boolean flag = false;
       try {
-        flag = ((StandardLogicalDatabase) DODS.getDatabaseManager().findLogicalDatabase(get_OriginDatabase())).getDatabaseConfiguration().getAutoSaveCreateVirgin();
+        flag = DODS.getDatabaseManager().findLogicalDatabase(get_OriginDatabase()).getDatabaseConfiguration().getAutoSaveCreateVirgin();
       } catch  (Exception ex) {
       }
       return flag;
@@ -1594,7 +1593,7 @@ protected static PersonDO ceInternal(ResultSet rs, DBTransaction dbTrans)
     protected boolean isTransactionCheck() {
       boolean flag = false;
       try {
-        flag = ((StandardLogicalDatabase) DODS.getDatabaseManager().findLogicalDatabase(get_OriginDatabase())).getDatabaseConfiguration().getTransactionCheck();
+        flag = DODS.getDatabaseManager().findLogicalDatabase(get_OriginDatabase()).getDatabaseConfiguration().getTransactionCheck();
       } catch  (Exception ex) {
       }
       return flag;
@@ -1603,7 +1602,7 @@ protected static PersonDO ceInternal(ResultSet rs, DBTransaction dbTrans)
     protected boolean isTransactionCaches() {
       boolean flag = false;
       try {
-        flag = ((StandardLogicalDatabase) DODS.getDatabaseManager().findLogicalDatabase(get_OriginDatabase())).getDatabaseConfiguration().getTransactionCaches();
+        flag = DODS.getDatabaseManager().findLogicalDatabase(get_OriginDatabase()).getDatabaseConfiguration().getTransactionCaches();
       } catch  (Exception ex) {
       }
       return flag;
@@ -1612,7 +1611,7 @@ protected static PersonDO ceInternal(ResultSet rs, DBTransaction dbTrans)
     protected boolean isDeleteCheckVersion() {
       boolean flag = false;
       try {
-        flag = ((StandardLogicalDatabase) DODS.getDatabaseManager().findLogicalDatabase(get_OriginDatabase())).getDatabaseConfiguration().getDeleteCheckVersion();
+        flag = DODS.getDatabaseManager().findLogicalDatabase(get_OriginDatabase()).getDatabaseConfiguration().getDeleteCheckVersion();
       } catch  (Exception ex) {
       }
       return flag;
@@ -1623,9 +1622,7 @@ protected static PersonDO ceInternal(ResultSet rs, DBTransaction dbTrans)
       boolean flag = false;
       try 
       {
-        flag = ((StandardLogicalDatabase)
-                  DODS.getDatabaseManager().findLogicalDatabase(get_logicalDBName()) 
-                ).getDatabaseConfiguration().isAllReadOnly();
+        flag = DODS.getDatabaseManager().findLogicalDatabase(get_logicalDBName()).getDatabaseConfiguration().isAllReadOnly();
       } catch (Exception ex) { }
       return flag;
 	}
@@ -2064,8 +2061,8 @@ protected static PersonDO ceInternal(ResultSet rs, DBTransaction dbTrans)
             String dbName = get_logicalDBName();
             useBinaryStreamForLongvarchar = false;
             try {
-                String useBinaryStreamStr = ((StandardLogicalDatabase) DODS.getDatabaseManager()
-                        .findLogicalDatabase(dbName)).getDriverProperty("UseBinaryStreamForLongvarchar");
+                String useBinaryStreamStr = DODS.getDatabaseManager()
+                        .findLogicalDatabase(dbName).getDriverProperty("UseBinaryStreamForLongvarchar");
                 if (useBinaryStreamStr != null) {
                     if (useBinaryStreamStr.equalsIgnoreCase("true"))
                         useBinaryStreamForLongvarchar = true;
@@ -2085,8 +2082,8 @@ protected static PersonDO ceInternal(ResultSet rs, DBTransaction dbTrans)
             // leaves columnsNameString unset.
             useOrderedWithTable = null;
             try {
-                String orderedResultSetStr = ((StandardLogicalDatabase) DODS.getDatabaseManager()
-                        .findLogicalDatabase(dbName)).getDriverProperty("OrderedResultSet");
+                String orderedResultSetStr = DODS.getDatabaseManager()
+                        .findLogicalDatabase(dbName).getDriverProperty("OrderedResultSet");
                 if (orderedResultSetStr != null) {
                     if (orderedResultSetStr.equalsIgnoreCase("oldStyle")) {
                         initColumnsNameString((Boolean) null);
@@ -2103,7 +2100,7 @@ protected static PersonDO ceInternal(ResultSet rs, DBTransaction dbTrans)
                 } else {
                     initColumnsNameString((Boolean) null);
                 }
-                tweak = ((StandardLogicalDatabase) DODS.getDatabaseManager().findLogicalDatabase(dbName))
+                tweak = DODS.getDatabaseManager().findLogicalDatabase(dbName)
                         .getDriverDependencies();
             } catch (DatabaseManagerException e) {
                 DODS.getLogChannel().write(7,
@@ -2112,8 +2109,8 @@ protected static PersonDO ceInternal(ResultSet rs, DBTransaction dbTrans)
             XMLConfig dodsConf = Common.getDodsConf();
             String cacheClassPath = null;
             String cacheClassName = null;
-            String queryCacheImplClass = ((StandardLogicalDatabase) DODS.getDatabaseManager()
-                    .findLogicalDatabase(dbName)).getDatabaseConfiguration().getQueryCacheImplClass();
+            String queryCacheImplClass = DODS.getDatabaseManager()
+                    .findLogicalDatabase(dbName).getDatabaseConfiguration().getQueryCacheImplClass();
             try {
                 // The cache class is chosen in this order: a QueryCacheImplClass from the database
                 // configuration; then CacheJar plus CacheClassName from the DODS configuration,
