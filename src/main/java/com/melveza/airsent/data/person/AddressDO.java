@@ -12,7 +12,6 @@ import com.melveza.appserver.server.sql.DatabaseManager;
 import com.melveza.appserver.server.sql.DatabaseManagerException;
 import com.melveza.appserver.server.sql.ObjectId;
 import com.melveza.appserver.server.sql.ObjectIdException;
-import com.melveza.appserver.server.sql.standard.StandardLogicalDatabase;
 import com.melveza.classloader.MultiClassLoader;
 import com.melveza.dods.builder.generator.dataobject.GenericDO;
 import com.melveza.dods.builder.generator.query.DataObjectException;
@@ -1320,7 +1319,7 @@ public class AddressDO extends GenericDO implements AddressDOI, Serializable {
 	protected boolean isAutoSave() {
 		boolean flag = false;
 		try {
-			flag = ((StandardLogicalDatabase) DODS.getDatabaseManager().findLogicalDatabase(get_OriginDatabase())).getDatabaseConfiguration().getAutoSave();
+			flag = DODS.getDatabaseManager().findLogicalDatabase(get_OriginDatabase()).getDatabaseConfiguration().getAutoSave();
 		} catch (Exception ex) {
 		}
 		return flag;
@@ -1329,7 +1328,7 @@ public class AddressDO extends GenericDO implements AddressDOI, Serializable {
 	protected boolean isAutoSaveCreateVirgin() {
 		boolean flag = false;
 		try {
-			flag = ((StandardLogicalDatabase) DODS.getDatabaseManager().findLogicalDatabase(get_OriginDatabase())).getDatabaseConfiguration().getAutoSaveCreateVirgin();
+			flag = DODS.getDatabaseManager().findLogicalDatabase(get_OriginDatabase()).getDatabaseConfiguration().getAutoSaveCreateVirgin();
 		} catch (Exception ex) {
 		}
 		return flag;
@@ -1338,7 +1337,7 @@ public class AddressDO extends GenericDO implements AddressDOI, Serializable {
 	protected boolean isTransactionCheck() {
 		boolean flag = false;
 		try {
-			flag = ((StandardLogicalDatabase) DODS.getDatabaseManager().findLogicalDatabase(get_OriginDatabase())).getDatabaseConfiguration().getTransactionCheck();
+			flag = DODS.getDatabaseManager().findLogicalDatabase(get_OriginDatabase()).getDatabaseConfiguration().getTransactionCheck();
 		} catch (Exception ex) {
 		}
 		return flag;
@@ -1347,7 +1346,7 @@ public class AddressDO extends GenericDO implements AddressDOI, Serializable {
 	protected boolean isTransactionCaches() {
 		boolean flag = false;
 		try {
-			flag = ((StandardLogicalDatabase) DODS.getDatabaseManager().findLogicalDatabase(get_OriginDatabase())).getDatabaseConfiguration().getTransactionCaches();
+			flag = DODS.getDatabaseManager().findLogicalDatabase(get_OriginDatabase()).getDatabaseConfiguration().getTransactionCaches();
 		} catch (Exception ex) {
 		}
 		return flag;
@@ -1356,7 +1355,7 @@ public class AddressDO extends GenericDO implements AddressDOI, Serializable {
 	protected boolean isDeleteCheckVersion() {
 		boolean flag = false;
 		try {
-			flag = ((StandardLogicalDatabase) DODS.getDatabaseManager().findLogicalDatabase(get_OriginDatabase())).getDatabaseConfiguration().getDeleteCheckVersion();
+			flag = DODS.getDatabaseManager().findLogicalDatabase(get_OriginDatabase()).getDatabaseConfiguration().getDeleteCheckVersion();
 		} catch (Exception ex) {
 		}
 		return flag;
@@ -1365,7 +1364,7 @@ public class AddressDO extends GenericDO implements AddressDOI, Serializable {
 	protected static boolean isAllReadOnly() {
 		boolean flag = false;
 		try {
-			flag = ((StandardLogicalDatabase) DODS.getDatabaseManager().findLogicalDatabase(get_logicalDBName())).getDatabaseConfiguration().isAllReadOnly();
+			flag = DODS.getDatabaseManager().findLogicalDatabase(get_logicalDBName()).getDatabaseConfiguration().isAllReadOnly();
 		} catch (Exception ex) {
 		}
 		return flag;
@@ -2241,8 +2240,8 @@ public class AddressDO extends GenericDO implements AddressDOI, Serializable {
 			String dbName = get_logicalDBName();
 			useBinaryStreamForLongvarchar = false;
 			try {
-				String useBinaryStreamStr = ((StandardLogicalDatabase) DODS.getDatabaseManager()
-						.findLogicalDatabase(dbName)).getDriverProperty("UseBinaryStreamForLongvarchar");
+				String useBinaryStreamStr = DODS.getDatabaseManager()
+						.findLogicalDatabase(dbName).getDriverProperty("UseBinaryStreamForLongvarchar");
 				if (useBinaryStreamStr != null) {
 					if (useBinaryStreamStr.equalsIgnoreCase("true")) {
 						useBinaryStreamForLongvarchar = true;
@@ -2257,8 +2256,8 @@ public class AddressDO extends GenericDO implements AddressDOI, Serializable {
 			}
 			useOrderedWithTable = null;
 			try {
-				String orderedResultSetStr = ((StandardLogicalDatabase) DODS.getDatabaseManager()
-						.findLogicalDatabase(dbName)).getDriverProperty("OrderedResultSet");
+				String orderedResultSetStr = DODS.getDatabaseManager()
+						.findLogicalDatabase(dbName).getDriverProperty("OrderedResultSet");
 				if (orderedResultSetStr != null) {
 					if (orderedResultSetStr.equalsIgnoreCase("oldStyle")) {
 						initColumnsNameString((Boolean) null);
@@ -2274,7 +2273,7 @@ public class AddressDO extends GenericDO implements AddressDOI, Serializable {
 				} else {
 					initColumnsNameString((Boolean) null);
 				}
-				tweak = ((StandardLogicalDatabase) DODS.getDatabaseManager().findLogicalDatabase(dbName))
+				tweak = DODS.getDatabaseManager().findLogicalDatabase(dbName)
 						.getDriverDependencies();
 			} catch (DatabaseManagerException e) {
 				DODS.getLogChannel().write(7, "AddressDO : Unable to read configuration for OrderedResultSet. Using default. ");
@@ -2282,8 +2281,8 @@ public class AddressDO extends GenericDO implements AddressDOI, Serializable {
 			XMLConfig dodsConf = Common.getDodsConf();
 			String cacheClassPath = null;
 			String cacheClassName = null;
-			String queryCacheImplClass = ((StandardLogicalDatabase) DODS.getDatabaseManager()
-					.findLogicalDatabase(dbName)).getDatabaseConfiguration().getQueryCacheImplClass();
+			String queryCacheImplClass = DODS.getDatabaseManager()
+					.findLogicalDatabase(dbName).getDatabaseConfiguration().getQueryCacheImplClass();
 			try {
 				// Cache implementation choice: a configured class name first, else a class loaded
 				// from CacheJar/CacheClassName, else the built-in query cache.
