@@ -356,14 +356,14 @@ protected String originDatabase = null;
         Config cacheConfig = null;
         
         try{
-          tableConfig = (Config)DODS.getDatabaseManager().getConfig().getSection
+          tableConfig = DODS.getDatabaseManager().getConfig().getSection
 		    			("DB." + database +"." + getCacheDodsTableName());
 		    	}catch(Exception ex){
         	  DODS.getLogChannel().write(7  , " PersonDO class\n"
         	  + " : Using default configuration for '" + getCacheDodsTableName() + "' table");
         	}
         try{
-          cacheConfig =  (Config)DODS.getDatabaseManager().getConfig().getSection("DB." + database +"." + getCacheDodsTableName() +".cache");
+          cacheConfig =  DODS.getDatabaseManager().getConfig().getSection("DB." + database +"." + getCacheDodsTableName() +".cache");
         }catch(Exception e){
     	    DODS.getLogChannel().write(7  , " PersonDO class\n"
     	    + " : Using default cache configuration for '" + getCacheDodsTableName() + "' table");
