@@ -338,12 +338,12 @@ public class AddressDO extends GenericDO implements AddressDOI, Serializable {
 		Config config = null;
 		Config cacheConfig = null;
 		try {
-			config = (Config) DODS.getDatabaseManager().getConfig().getSection("DB." + database + ".address");
+			config = DODS.getDatabaseManager().getConfig().getSection("DB." + database + ".address");
 		} catch (Exception ex) {
 			DODS.getLogChannel().write(7, " AddressDO class\n : Using default configuration for 'address' table");
 		}
 		try {
-			cacheConfig = (Config) DODS.getDatabaseManager().getConfig().getSection("DB." + database + ".address.cache");
+			cacheConfig = DODS.getDatabaseManager().getConfig().getSection("DB." + database + ".address.cache");
 		} catch (Exception ex) {
 			DODS.getLogChannel().write(7, " AddressDO class\n : Using default cache configuration for 'address' table");
 		}
