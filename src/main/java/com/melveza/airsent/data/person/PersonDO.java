@@ -2645,7 +2645,7 @@ if ( isDeletedFromDatabase )
     try {
 	  	CustomerQuery q = new CustomerQuery(get_transaction ());
       q.setQueryPersonID( this, "=");
-      ret = (CustomerDO[]) q.getDOArray();
+      ret = q.getDOArray();
     } catch (NonUniqueQueryException e) {
       throw new DataObjectException
         ("INTERNAL ERROR: unexpected NonUniqueQueryException");
@@ -2665,7 +2665,7 @@ if ( isDeletedFromDatabase )
 	    CustomerQuery q = new CustomerQuery(get_transaction());
 	    q.setQueryPersonID(this, "=");
 	    q.requireUniqueInstance();
-	    return (CustomerDO)q.getNextDO();
+	    return q.getNextDO();
 	}
 	
  public void addCustomerDO(CustomerDO referrer)
