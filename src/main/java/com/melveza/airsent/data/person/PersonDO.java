@@ -3018,7 +3018,7 @@ if ( isDeletedFromDatabase )
         	if ( null == dbt )    {
                     if ( null == this.get_transaction () )     {
 		      DatabaseManager dbm = DODS.getDatabaseManager();
-		      dbt = (DBTransaction)dbm.createTransaction(this.get_OriginDatabase());
+		      dbt = dbm.createTransaction(this.get_OriginDatabase());
 		      dbt.setDatabaseName(this.get_OriginDatabase());
 		      ownTransaction = true;
                     }
