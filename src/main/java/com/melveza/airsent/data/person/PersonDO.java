@@ -2086,7 +2086,7 @@ protected static PersonDO ceInternal(ResultSet rs, DBTransaction dbTrans)
                         .findLogicalDatabase(dbName).getDriverProperty("OrderedResultSet");
                 if (orderedResultSetStr != null) {
                     if (orderedResultSetStr.equalsIgnoreCase("oldStyle")) {
-                        initColumnsNameString((Boolean) null);
+                        initColumnsNameString(null);
                     } else if (orderedResultSetStr.equalsIgnoreCase("withPrefix")) {
                         useOrderedWithTable = new Boolean(true);
                         initColumnsNameString(useOrderedWithTable);
@@ -2098,7 +2098,7 @@ protected static PersonDO ceInternal(ResultSet rs, DBTransaction dbTrans)
                             "PersonDO : Invalid value for OrderedResultSet parameter. Using default. ");
                     }
                 } else {
-                    initColumnsNameString((Boolean) null);
+                    initColumnsNameString(null);
                 }
                 tweak = DODS.getDatabaseManager().findLogicalDatabase(dbName)
                         .getDriverDependencies();
@@ -2672,7 +2672,7 @@ if ( isDeletedFromDatabase )
 	throws SQLException, DatabaseManagerException,
           DataObjectException ,RefAssertionException ,
           DBRowUpdateException ,QueryException {
-        this.addCustomerDO ( referrer, (DBTransaction)null );  
+        this.addCustomerDO ( referrer, null );  
     }
 
 	/**
@@ -2691,7 +2691,7 @@ if ( isDeletedFromDatabase )
           DataObjectException ,RefAssertionException ,
           DBRowUpdateException ,QueryException
 	{
-        this.removeCustomerDO (referrer, (DBTransaction)null);
+        this.removeCustomerDO (referrer, null);
     }
     
     /**
