@@ -2260,7 +2260,7 @@ public class AddressDO extends GenericDO implements AddressDOI, Serializable {
 						.findLogicalDatabase(dbName).getDriverProperty("OrderedResultSet");
 				if (orderedResultSetStr != null) {
 					if (orderedResultSetStr.equalsIgnoreCase("oldStyle")) {
-						initColumnsNameString((Boolean) null);
+						initColumnsNameString(null);
 					} else if (orderedResultSetStr.equalsIgnoreCase("withPrefix")) {
 						useOrderedWithTable = Boolean.TRUE;
 						initColumnsNameString(useOrderedWithTable);
@@ -2271,7 +2271,7 @@ public class AddressDO extends GenericDO implements AddressDOI, Serializable {
 						DODS.getLogChannel().write(7, "AddressDO : Invalid value for OrderedResultSet parameter. Using default. ");
 					}
 				} else {
-					initColumnsNameString((Boolean) null);
+					initColumnsNameString(null);
 				}
 				tweak = DODS.getDatabaseManager().findLogicalDatabase(dbName)
 						.getDriverDependencies();
@@ -2603,7 +2603,7 @@ public class AddressDO extends GenericDO implements AddressDOI, Serializable {
 	}
 
 	public void addPersonDO(PersonDO referrer) throws SQLException, DatabaseManagerException, DataObjectException, RefAssertionException, DBRowUpdateException, QueryException {
-		addPersonDO(referrer, (DBTransaction) null);
+		addPersonDO(referrer, null);
 	}
 
 	public void addPersonDO(PersonDO referrer, DBTransaction tran) throws SQLException, DatabaseManagerException, DataObjectException, RefAssertionException, DBRowUpdateException, QueryException {
@@ -2612,7 +2612,7 @@ public class AddressDO extends GenericDO implements AddressDOI, Serializable {
 	}
 
 	public void removePersonDO(PersonDO referrer) throws SQLException, DatabaseManagerException, DataObjectException, RefAssertionException, DBRowUpdateException, QueryException {
-		removePersonDO(referrer, (DBTransaction) null);
+		removePersonDO(referrer, null);
 	}
 
 	/**
@@ -2665,7 +2665,7 @@ public class AddressDO extends GenericDO implements AddressDOI, Serializable {
 	}
 
 	public void addDeliveryDO(DeliveryDO referrer) throws SQLException, DatabaseManagerException, DataObjectException, RefAssertionException, DBRowUpdateException, QueryException {
-		addDeliveryDO(referrer, (DBTransaction) null);
+		addDeliveryDO(referrer, null);
 	}
 
 	public void addDeliveryDO(DeliveryDO referrer, DBTransaction tran) throws SQLException, DatabaseManagerException, DataObjectException, RefAssertionException, DBRowUpdateException, QueryException {
@@ -2674,7 +2674,7 @@ public class AddressDO extends GenericDO implements AddressDOI, Serializable {
 	}
 
 	public void removeDeliveryDO(DeliveryDO referrer) throws SQLException, DatabaseManagerException, DataObjectException, RefAssertionException, DBRowUpdateException, QueryException {
-		removeDeliveryDO(referrer, (DBTransaction) null);
+		removeDeliveryDO(referrer, null);
 	}
 
 	public void removeDeliveryDO(DeliveryDO referrer, DBTransaction tran) throws SQLException, DatabaseManagerException, DataObjectException, RefAssertionException, DBRowUpdateException, QueryException {
