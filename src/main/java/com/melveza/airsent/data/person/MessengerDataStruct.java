@@ -78,7 +78,6 @@ import org.enhydra.dods.cache.Condition;
    * Throws rather than returning null while no id has been set.
    */
   public String get_Handle() throws DatabaseManagerException { 
-    String ret = null;
     if (null == __the_handle) {
       throw new DatabaseManagerException("ID not set ");
     } 
@@ -88,8 +87,7 @@ import org.enhydra.dods.cache.Condition;
   public String get_CacheHandle() throws DatabaseManagerException { 
     // Joins the database name and handle with a dot, e.g. "db1" and "42" give "db1.42"; a null
     // database name gives "null.42".
-    String ret = get_Database() + "." + get_Handle();
-    return ret;
+    return get_Database() + "." + get_Handle();
   }
   
   // fails if the database is already set
