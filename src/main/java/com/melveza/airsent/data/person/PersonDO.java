@@ -975,9 +975,7 @@ protected String originDatabase = null;
     {
         if (null == rs)
             return null;
-        PersonDO ret = null;
-          ret = new PersonDO(rs);
-        return ret;
+        return new PersonDO(rs);
     }
   
 protected static PersonDO ceInternal(ResultSet rs, DBTransaction dbTrans)
@@ -986,9 +984,7 @@ protected static PersonDO ceInternal(ResultSet rs, DBTransaction dbTrans)
     {
         if (null == rs)
             return null;
-        PersonDO ret = null;
-          ret = new PersonDO(rs, dbTrans);
-        return ret;
+        return new PersonDO(rs, dbTrans);
     }
 
   protected static PersonDO ceInternal(ResultSet rs, HashMap queryRefs)
@@ -997,9 +993,7 @@ protected static PersonDO ceInternal(ResultSet rs, DBTransaction dbTrans)
     {
         if (null == rs)
             return null;
-        PersonDO ret = null;
-          ret = new PersonDO(rs, queryRefs);
-        return ret;
+        return new PersonDO(rs, queryRefs);
     }
   
   /**
@@ -1200,8 +1194,7 @@ protected static PersonDO ceInternal(ResultSet rs, DBTransaction dbTrans)
      */
     public String get_CacheHandle()
     throws DatabaseManagerException {
-        String ret = get_OriginDatabase() + "." + get_Handle();
-        return ret;
+        return get_OriginDatabase() + "." + get_Handle();
     }
     /**
      * This method creates PersonDO, which is child of GenericDO
@@ -2717,11 +2710,9 @@ if ( isDeletedFromDatabase )
   throws DataObjectException ,QueryException ,NonUniqueQueryException,
   SQLException, DatabaseManagerException 
     {
-      int ret = 0;
       CustomerQuery q = new CustomerQuery(get_transaction ());
       q.setQueryPersonID( this, "=");
-      ret =  q.getCount();
-      return ret;
+      return q.getCount();
     }
 
 
