@@ -841,27 +841,21 @@ public class AddressDO extends GenericDO implements AddressDOI, Serializable {
 			throws SQLException, ObjectIdException, DataObjectException, DatabaseManagerException {
 		if (rs == null)
 			return null;
-		AddressDO ret = null;
-		ret = new AddressDO(rs);
-		return ret;
+		return new AddressDO(rs);
 	}
 
 	protected static AddressDO ceInternal(ResultSet rs, DBTransaction dbTrans)
 			throws SQLException, ObjectIdException, DataObjectException, DatabaseManagerException {
 		if (rs == null)
 			return null;
-		AddressDO ret = null;
-		ret = new AddressDO(rs, dbTrans);
-		return ret;
+		return new AddressDO(rs, dbTrans);
 	}
 
 	protected static AddressDO ceInternal(ResultSet rs, HashMap queryRefs)
 			throws SQLException, ObjectIdException, DataObjectException, DatabaseManagerException {
 		if (rs == null)
 			return null;
-		AddressDO ret = null;
-		ret = new AddressDO(rs, queryRefs);
-		return ret;
+		return new AddressDO(rs, queryRefs);
 	}
 
 	/**
@@ -1035,8 +1029,7 @@ public class AddressDO extends GenericDO implements AddressDOI, Serializable {
 	}
 
 	public String get_CacheHandle() throws DatabaseManagerException {
-		String ret = get_OriginDatabase() + "." + this.get_Handle();
-		return ret;
+		return get_OriginDatabase() + "." + this.get_Handle();
 	}
 
 	public static GenericDO createDO(ObjectId oid)
@@ -2633,11 +2626,9 @@ public class AddressDO extends GenericDO implements AddressDOI, Serializable {
 
 
 	public int getPersonDOArrayCount() throws DataObjectException, QueryException, NonUniqueQueryException, SQLException, DatabaseManagerException {
-		int ret = 0;
 		PersonQuery q = new PersonQuery(this.get_transaction());
 		q.setQueryAddressID(this, "=");
-		ret = q.getCount();
-		return ret;
+		return q.getCount();
 	}
 
 
@@ -2691,11 +2682,9 @@ public class AddressDO extends GenericDO implements AddressDOI, Serializable {
 
 
 	public int getDeliveryDOArrayCount() throws DataObjectException, QueryException, NonUniqueQueryException, SQLException, DatabaseManagerException {
-		int ret = 0;
 		DeliveryQuery q = new DeliveryQuery(this.get_transaction());
 		q.setQueryPickup(this, "=");
-		ret = q.getCount();
-		return ret;
+		return q.getCount();
 	}
 
 
