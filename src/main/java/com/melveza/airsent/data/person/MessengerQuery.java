@@ -1324,8 +1324,7 @@ public class MessengerQuery implements com.melveza.appserver.server.sql.Extended
      *            The handle of the DataObject to be found.
      */
     public void setQueryHandle(String handle) throws ObjectIdException {
-        ObjectId oid = new ObjectId(handle);
-        setQueryOId(oid);
+        setQueryOId(new ObjectId(handle));
     }
 
     /**
@@ -1638,10 +1637,7 @@ public class MessengerQuery implements com.melveza.appserver.server.sql.Extended
 
         cmp_op = fixCaseSensitiveCondition(cmp_op);
 
-        Condition cond = null;
-
-        cond = new Condition(MessengerDataStruct.COLUMN_BADGE, x, cmp_op);
-        queryItem.addCond(cond);
+        queryItem.addCond(new Condition(MessengerDataStruct.COLUMN_BADGE, x, cmp_op));
 
         // Operators other than x, X, u and U are checked in memory against the full-cache list.
         // Those four force the database.
@@ -1731,8 +1727,7 @@ public class MessengerQuery implements com.melveza.appserver.server.sql.Extended
      * quotedString method of a QueryBuilder
      */
     public void setUserMatchBadge(String x) throws DataObjectException, QueryException {
-        String y = convertUserSearchValue(x);
-        setDBMatchBadge(y);
+        setDBMatchBadge(convertUserSearchValue(x));
     }
 
     /**
@@ -1760,10 +1755,7 @@ public class MessengerQuery implements com.melveza.appserver.server.sql.Extended
 
         cmp_op = fixCaseSensitiveCondition(cmp_op);
 
-        Condition cond = null;
-
-        cond = new Condition(MessengerDataStruct.COLUMN_PASSWORD, x, cmp_op);
-        queryItem.addCond(cond);
+        queryItem.addCond(new Condition(MessengerDataStruct.COLUMN_PASSWORD, x, cmp_op));
 
         if (!cmp_op.equals("x") && !cmp_op.equals("X") && !cmp_op.equals("U") && !cmp_op.equals("u")) {
             if (MessengerDO.cache.isFull() && MessengerDO.isFullCacheNeeded) {
@@ -1845,8 +1837,7 @@ public class MessengerQuery implements com.melveza.appserver.server.sql.Extended
      * quotedString method of a QueryBuilder
      */
     public void setUserMatchPassword(String x) throws DataObjectException, QueryException {
-        String y = convertUserSearchValue(x);
-        setDBMatchPassword(y);
+        setDBMatchPassword(convertUserSearchValue(x));
     }
 
     /**
@@ -1872,10 +1863,7 @@ public class MessengerQuery implements com.melveza.appserver.server.sql.Extended
 
         cmp_op = fixCaseSensitiveCondition(cmp_op);
 
-        Condition cond = null;
-
-        cond = new Condition(MessengerDataStruct.COLUMN_GEOCODE, x, cmp_op);
-        queryItem.addCond(cond);
+        queryItem.addCond(new Condition(MessengerDataStruct.COLUMN_GEOCODE, x, cmp_op));
 
         if (!cmp_op.equals("x") && !cmp_op.equals("X") && !cmp_op.equals("U") && !cmp_op.equals("u")) {
             if (MessengerDO.cache.isFull() && MessengerDO.isFullCacheNeeded) {
@@ -1956,8 +1944,7 @@ public class MessengerQuery implements com.melveza.appserver.server.sql.Extended
      * quotedString method of a QueryBuilder
      */
     public void setUserMatchGeocode(String x) throws DataObjectException, QueryException {
-        String y = convertUserSearchValue(x);
-        setDBMatchGeocode(y);
+        setDBMatchGeocode(convertUserSearchValue(x));
     }
 
     /**
