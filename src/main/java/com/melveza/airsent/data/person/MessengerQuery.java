@@ -541,7 +541,6 @@ public class MessengerQuery implements com.melveza.appserver.server.sql.Extended
                     // Cache statistics use index 3 for multi-table joins, 2 for complex queries
                     // and 1 for simple ones. The same mapping picks the cache bucket below.
                     if (builder.isMultiTableJoin()) {
-                        stat = null;
                         stat = MessengerDO.statistics.getCacheStatistics(3);
 
                         if (stat != null) {
@@ -550,7 +549,6 @@ public class MessengerQuery implements com.melveza.appserver.server.sql.Extended
                     } else {
                         if (hitDb) // complex query
                         {
-                            stat = null;
                             stat = MessengerDO.statistics.getCacheStatistics(2);
 
                             if (stat != null) {
@@ -558,7 +556,6 @@ public class MessengerQuery implements com.melveza.appserver.server.sql.Extended
                             }
                         } else // simple query
                         {
-                            stat = null;
                             stat = MessengerDO.statistics.getCacheStatistics(1);
 
                             if (stat != null) {
@@ -618,7 +615,6 @@ public class MessengerQuery implements com.melveza.appserver.server.sql.Extended
                         // order does not matter to this query.
                         if (!isOrderRelevant() || !queryCachedItem.isModifiedQuery()) {
                             if (builder.isMultiTableJoin()) {
-                                stat = null;
                                 stat = MessengerDO.statistics.getCacheStatistics(3);
 
                                 if (stat != null) {
@@ -627,7 +623,6 @@ public class MessengerQuery implements com.melveza.appserver.server.sql.Extended
                             } else {
                                 if (hitDb) // complex query
                                 {
-                                    stat = null;
                                     stat = MessengerDO.statistics.getCacheStatistics(2);
 
                                     if (stat != null) {
@@ -635,7 +630,6 @@ public class MessengerQuery implements com.melveza.appserver.server.sql.Extended
                                     }
                                 } else // simple query
                                 {
-                                    stat = null;
                                     stat = MessengerDO.statistics.getCacheStatistics(1);
 
                                     if (stat != null) {
