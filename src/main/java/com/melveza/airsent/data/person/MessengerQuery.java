@@ -438,7 +438,7 @@ public class MessengerQuery implements com.melveza.appserver.server.sql.Extended
         queryTime = stopQueryTime.getTime() - startQueryTime.getTime();
 
         // The average by-OId time is spread over the number of handles loaded.
-        MessengerDO.statistics.updateQueryByOIdAverageTime(new Long(queryTime).intValue(), DOs.size());
+        MessengerDO.statistics.updateQueryByOIdAverageTime((int) queryTime, DOs.size());
     }
 
     /**
@@ -1032,7 +1032,7 @@ public class MessengerQuery implements com.melveza.appserver.server.sql.Extended
                 queryTime = stopQueryTime.getTime() - startQueryTime.getTime();
 
                 if (queryItem != null) {
-                    queryItem.setTime(new Long(queryTime).intValue());
+                    queryItem.setTime((int) queryTime);
 
                     if (queryCachedItem != null) {
                         // The older cached item is kept if it is still usable and holds at least
@@ -1102,10 +1102,10 @@ public class MessengerQuery implements com.melveza.appserver.server.sql.Extended
 
             if (isQueryByOId && !hasNonOidCond) {
                 MessengerDO.statistics.incrementQueryByOIdNum();
-                MessengerDO.statistics.updateQueryByOIdAverageTime(new Long(queryTime).intValue(), 1);
+                MessengerDO.statistics.updateQueryByOIdAverageTime((int) queryTime, 1);
             } else {
                 MessengerDO.statistics.incrementQueryNum();
-                MessengerDO.statistics.updateQueryAverageTime(new Long(queryTime).intValue());
+                MessengerDO.statistics.updateQueryAverageTime((int) queryTime);
             }
         } catch (SQLException se) {
             // getSQLState() may be null, so it is checked before the state comparisons below.
