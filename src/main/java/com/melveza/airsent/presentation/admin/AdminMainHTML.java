@@ -273,12 +273,12 @@ public class AdminMainHTML
      *
      * @see org.enhydra.xml.xmlc.dom.XMLCDomFactory
      */
-    public AdminMainHTML(boolean theHasDoBuildDocument) {
+    public AdminMainHTML(boolean buildDOM) {
         // create the document using specific DOM factory
         super();
         // With false, no document is set at all. The caller must call buildDocument or setDocument
         // before the page is used.
-        if (theHasDoBuildDocument)
+        if (buildDOM)
             buildDocument();
     }
 
