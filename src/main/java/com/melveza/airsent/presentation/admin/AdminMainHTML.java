@@ -3543,7 +3543,7 @@ public class AdminMainHTML
     private static void buildTemplateSubDocument_0_0_2_0(LazyDocument doc, Node parent) {
         // One set of cursor variables per nesting depth below the row. Each is reassigned for
         // every new node, so a later append attaches to whichever node that variable last held.
-        Element Started;
+        Element dropoffRow;
         Attr currentAttr;
         Node currentText;
 
@@ -3555,17 +3555,17 @@ public class AdminMainHTML
         Attr currentThirdLevelAttr;            
         Node currentThirdLevelText;            
             
-        // Started is the row itself, and every TD below is appended to it, so the cells appear
+        // dropoffRow is the row itself, and every TD below is appended to it, so the cells appear
         // left to right in the order they are created here. Under the DOM rules, parent must
         // belong to doc or appendChild throws a wrong-document error. A null parent fails here
         // with a NullPointerException.
-        Started = doc.createTemplateElement("TR", 954, "<TR id=\"dropoffrow\">");
-        parent.appendChild(Started);
+        dropoffRow = doc.createTemplateElement("TR", 954, "<TR id=\"dropoffrow\">");
+        parent.appendChild(dropoffRow);
         // The start-tag string passed above already spells out id="dropoffrow". The attribute node
         // built here must carry the same name and value, or the tag text and the node tree
         // describe different markup.
         currentAttr = doc.createTemplateAttribute("id", 955);
-        Started.setAttributeNode(currentAttr);
+        dropoffRow.setAttributeNode(currentAttr);
         currentText = doc.createTemplateTextNode("dropoffrow", 956, "dropoffrow");
         // In the DOM an attribute's value is held by its child text nodes, so the value is
         // attached by appending text to the Attr.
@@ -3577,7 +3577,7 @@ public class AdminMainHTML
         // Data cells and spacer cells alternate. There are eight data cells (name, address,
         // messenger, urgency, time, order number, edit, delete) with a spacer between each pair,
         // giving fifteen TDs in the row.
-        Started.appendChild(currentSecondLevel);
+        dropoffRow.appendChild(currentSecondLevel);
         currentSecondLevelAttr = doc.createTemplateAttribute("class", 958);
         currentSecondLevel.setAttributeNode(currentSecondLevelAttr);
         currentSecondLevelText = doc.createTemplateTextNode("formCell4", 959, "formCell4");
@@ -3601,7 +3601,7 @@ public class AdminMainHTML
         // spacer
             
         currentSecondLevel = doc.createTemplateElement("TD", 965, "<TD class=\"formCell4\">");
-        Started.appendChild(currentSecondLevel);
+        dropoffRow.appendChild(currentSecondLevel);
         currentSecondLevelAttr = doc.createTemplateAttribute("class", 966);
         currentSecondLevel.setAttributeNode(currentSecondLevelAttr);
         currentSecondLevelText = doc.createTemplateTextNode("formCell4", 967, "formCell4");
@@ -3614,7 +3614,7 @@ public class AdminMainHTML
         // dropoff address
             
         currentSecondLevel = doc.createTemplateElement("TD", 969, "<TD class=\"formCell4\">");
-        Started.appendChild(currentSecondLevel);
+        dropoffRow.appendChild(currentSecondLevel);
         currentSecondLevelAttr = doc.createTemplateAttribute("class", 970);
         currentSecondLevel.setAttributeNode(currentSecondLevelAttr);
         currentSecondLevelText = doc.createTemplateTextNode("formCell4", 971, "formCell4");
@@ -3635,7 +3635,7 @@ public class AdminMainHTML
         // spacer
             
         currentSecondLevel = doc.createTemplateElement("TD", 977, "<TD class=\"formCell4\">");
-        Started.appendChild(currentSecondLevel);
+        dropoffRow.appendChild(currentSecondLevel);
         currentSecondLevelAttr = doc.createTemplateAttribute("class", 978);
         currentSecondLevel.setAttributeNode(currentSecondLevelAttr);
         currentSecondLevelText = doc.createTemplateTextNode("formCell4", 979, "formCell4");
@@ -3646,7 +3646,7 @@ public class AdminMainHTML
         // dropoff messenger
             
         currentSecondLevel = doc.createTemplateElement("TD", 981, "<TD class=\"formCell4\">");
-        Started.appendChild(currentSecondLevel);
+        dropoffRow.appendChild(currentSecondLevel);
         currentSecondLevelAttr = doc.createTemplateAttribute("class", 982);
         currentSecondLevel.setAttributeNode(currentSecondLevelAttr);
         currentSecondLevelText = doc.createTemplateTextNode("formCell4", 983, "formCell4");
@@ -3690,7 +3690,7 @@ public class AdminMainHTML
         // spacer
             
         currentSecondLevel = doc.createTemplateElement("TD", 994, "<TD class=\"formCell4\">");
-        Started.appendChild(currentSecondLevel);
+        dropoffRow.appendChild(currentSecondLevel);
         currentSecondLevelAttr = doc.createTemplateAttribute("class", 995);
         currentSecondLevel.setAttributeNode(currentSecondLevelAttr);
         currentSecondLevelText = doc.createTemplateTextNode("formCell4", 996, "formCell4");
@@ -3705,7 +3705,7 @@ public class AdminMainHTML
         // This cell and the edit and delete cells are the only ones with align and valign. The
         // start tag spans two source lines but is one string, with attributes in the order align,
         // class, valign, matching the nodes below.
-        Started.appendChild(currentSecondLevel);
+        dropoffRow.appendChild(currentSecondLevel);
         currentSecondLevelAttr = doc.createTemplateAttribute("align", 999);
         currentSecondLevel.setAttributeNode(currentSecondLevelAttr);
         currentSecondLevelText = doc.createTemplateTextNode("CENTER", 1000, "CENTER");
@@ -3755,7 +3755,7 @@ public class AdminMainHTML
         // spacer
             
         currentSecondLevel = doc.createTemplateElement("TD", 1019, "<TD class=\"formCell4\">");
-        Started.appendChild(currentSecondLevel);
+        dropoffRow.appendChild(currentSecondLevel);
         currentSecondLevelAttr = doc.createTemplateAttribute("class", 1020);
         currentSecondLevel.setAttributeNode(currentSecondLevelAttr);
         currentSecondLevelText = doc.createTemplateTextNode("formCell4", 1021, "formCell4");
@@ -3766,7 +3766,7 @@ public class AdminMainHTML
         // dropoff time
             
         currentSecondLevel = doc.createTemplateElement("TD", 1023, "<TD class=\"formCell4\">");
-        Started.appendChild(currentSecondLevel);
+        dropoffRow.appendChild(currentSecondLevel);
         currentSecondLevelAttr = doc.createTemplateAttribute("class", 1024);
         currentSecondLevel.setAttributeNode(currentSecondLevelAttr);
         currentSecondLevelText = doc.createTemplateTextNode("formCell4", 1025, "formCell4");
@@ -3787,7 +3787,7 @@ public class AdminMainHTML
         // spacer
             
         currentSecondLevel = doc.createTemplateElement("TD", 1031, "<TD class=\"formCell4\">");
-        Started.appendChild(currentSecondLevel);
+        dropoffRow.appendChild(currentSecondLevel);
         currentSecondLevelAttr = doc.createTemplateAttribute("class", 1032);
         currentSecondLevel.setAttributeNode(currentSecondLevelAttr);
         currentSecondLevelText = doc.createTemplateTextNode("formCell4", 1033, "formCell4");
@@ -3798,7 +3798,7 @@ public class AdminMainHTML
         // dropoff order number
             
         currentSecondLevel = doc.createTemplateElement("TD", 1035, "<TD class=\"formCell4\">");
-        Started.appendChild(currentSecondLevel);
+        dropoffRow.appendChild(currentSecondLevel);
         currentSecondLevelAttr = doc.createTemplateAttribute("class", 1036);
         currentSecondLevel.setAttributeNode(currentSecondLevelAttr);
         currentSecondLevelText = doc.createTemplateTextNode("formCell4", 1037, "formCell4");
@@ -3819,7 +3819,7 @@ public class AdminMainHTML
         // spacer
             
         currentSecondLevel = doc.createTemplateElement("TD", 1043, "<TD class=\"formCell4\">");
-        Started.appendChild(currentSecondLevel);
+        dropoffRow.appendChild(currentSecondLevel);
         currentSecondLevelAttr = doc.createTemplateAttribute("class", 1044);
         currentSecondLevel.setAttributeNode(currentSecondLevelAttr);
         currentSecondLevelText = doc.createTemplateTextNode("formCell4", 1045, "formCell4");
@@ -3831,7 +3831,7 @@ public class AdminMainHTML
 
         currentSecondLevel = doc.createTemplateElement("TD", 1047, 
             "<TD align=\"CENTER\" class=\"formCell4\" valign=\"MIDDLE\">");
-        Started.appendChild(currentSecondLevel);
+        dropoffRow.appendChild(currentSecondLevel);
         currentSecondLevelAttr = doc.createTemplateAttribute("align", 1048);
         currentSecondLevel.setAttributeNode(currentSecondLevelAttr);
         currentSecondLevelText = doc.createTemplateTextNode("CENTER", 1049, "CENTER");
@@ -3888,7 +3888,7 @@ public class AdminMainHTML
         // spacer
             
         currentSecondLevel = doc.createTemplateElement("TD", 1071, "<TD class=\"formCell4\">");
-        Started.appendChild(currentSecondLevel);
+        dropoffRow.appendChild(currentSecondLevel);
         currentSecondLevelAttr = doc.createTemplateAttribute("class", 1072);
         currentSecondLevel.setAttributeNode(currentSecondLevelAttr);
         currentSecondLevelText = doc.createTemplateTextNode("formCell4", 1073, "formCell4");
@@ -3900,7 +3900,7 @@ public class AdminMainHTML
             
         currentSecondLevel = doc.createTemplateElement("TD", 1075, 
             "<TD align=\"CENTER\" class=\"formCell4\" valign=\"MIDDLE\">");
-        Started.appendChild(currentSecondLevel);
+        dropoffRow.appendChild(currentSecondLevel);
         currentSecondLevelAttr = doc.createTemplateAttribute("align", 1076);
         currentSecondLevel.setAttributeNode(currentSecondLevelAttr);
         currentSecondLevelText = doc.createTemplateTextNode("CENTER", 1077, "CENTER");
