@@ -2375,8 +2375,8 @@ public class NewMessengerHTML extends HTMLObjectImpl implements XMLObject, HTMLO
         }
 
         // Sync up with node children.
-        for (Node ktr = docNode.getFirstChild(); ktr != null; ktr = ktr.getNextSibling())
-            this.syncWithDocument(ktr);
+        for (Node child = docNode.getFirstChild(); child != null; child = child.getNextSibling())
+            this.syncWithDocument(child);
     }
 
 	/** Load the class of the given name.
