@@ -191,14 +191,14 @@ public class AdminMainHTML
      * These hold Class objects that are looked up by name the first time they are needed. They
      * stay null until that first use and are reused afterwards.
      */
-    static Class class$com$melveza$airsent$presentation$admin$AdminMainHTML;
-    static Class class$org$enhydra$xml$xmlc$dom$lazydom$LazyHTMLDomFactory;
+    static Class cachedAdminMainHTMLClass;
+    static Class cachedLazyHTMLDomFactoryClass;
     /**
      * Unique class identifier. Useful during run time to differentiate between
      * otherwise identical class names that have been loaded by independent
      * class loaders.
      **/
-    public static final Class XMLC_GENERATED_CLASS = class$com$melveza$airsent$presentation$admin$AdminMainHTML == null ? (class$com$melveza$airsent$presentation$admin$AdminMainHTML = class$("com.melveza.airsent.presentation.admin.AdminMainHTML")) : class$com$melveza$airsent$presentation$admin$AdminMainHTML;
+    public static final Class XMLC_GENERATED_CLASS = cachedAdminMainHTMLClass == null ? (cachedAdminMainHTMLClass = classForName("com.melveza.airsent.presentation.admin.AdminMainHTML")) : cachedAdminMainHTMLClass;
     /**
      * Name of page source file.
      **/
@@ -208,7 +208,7 @@ public class AdminMainHTML
      * cache must return that type for this factory class, or every build throws
      * ClassCastException.
      */
-    private static final XMLCDomFactory fDOMFactory = XMLCDomFactoryCache.getFactory(class$org$enhydra$xml$xmlc$dom$lazydom$LazyHTMLDomFactory == null ? (class$org$enhydra$xml$xmlc$dom$lazydom$LazyHTMLDomFactory = class$("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory")) : class$org$enhydra$xml$xmlc$dom$lazydom$LazyHTMLDomFactory);
+    private static final XMLCDomFactory fDOMFactory = XMLCDomFactoryCache.getFactory(cachedLazyHTMLDomFactoryClass == null ? (cachedLazyHTMLDomFactoryClass = classForName("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory")) : cachedLazyHTMLDomFactoryClass);
 
     /**
      * The lazy document that every setter reads from while its cached element is still null. It
@@ -4558,7 +4558,7 @@ public class AdminMainHTML
      * NoClassDefFoundError, so callers need no throws clause. The message is kept, but the
      * original exception is not attached as the cause.
      */
-    static Class class$(String className) 
+    static Class classForName(String className) 
     {
         try 
         {
