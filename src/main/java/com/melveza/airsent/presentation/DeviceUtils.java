@@ -48,9 +48,9 @@ public class DeviceUtils {
             if (href != null && href.getValue().contains(".po")) {
                 // The stamp goes into the query, before any #fragment.
                 String link = href.getValue();
-                int fragment = link.contains("#") ? link.indexOf('#') : link.length();
-                String target = link.substring(0, fragment);
-                href.setValue(target + (target.contains("?") ? "&" : "?") + stamp + link.substring(fragment));
+                int fragmentStart = link.contains("#") ? link.indexOf('#') : link.length();
+                String target = link.substring(0, fragmentStart);
+                href.setValue(target + (target.contains("?") ? "&" : "?") + stamp + link.substring(fragmentStart));
             }
         }
     }
