@@ -126,7 +126,7 @@ public class AdminLoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObj
      * fields resolve nodes by it.
      */
     private static LazyHTMLDocument buildTemplateSubDocument() {
-        LazyHTMLDocument document = (LazyHTMLDocument)fDOMFactory.createDocument((String)null, "HTML", null);
+        LazyHTMLDocument document = (LazyHTMLDocument)fDOMFactory.createDocument(null, "HTML", null);
         // The document node takes id 0 and the root HTML element takes 1. Later ids continue from
         // 2.
         document.makeTemplateNode(0);
@@ -1794,9 +1794,9 @@ public class AdminLoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObj
         // Span ids are kept, so the ErrorText id still appears in the output.
         fPreFormatOutputOptions.setDropHtmlSpanIds(false);
         fPreFormatOutputOptions.setOmitAttributeCharEntityRefs(false);
-        fPreFormatOutputOptions.setPublicId((String)null);
-        fPreFormatOutputOptions.setSystemId((String)null);
-        fPreFormatOutputOptions.setMIMEType((String)null);
+        fPreFormatOutputOptions.setPublicId(null);
+        fPreFormatOutputOptions.setSystemId(null);
+        fPreFormatOutputOptions.setMIMEType(null);
         // Freezes the shared options. Any later setter call made through an instance cannot change
         // the options for every page.
         fPreFormatOutputOptions.markReadOnly();
