@@ -125,7 +125,7 @@ public class NewMessengerHTML extends HTMLObjectImpl implements XMLObject, HTMLO
       fPreFormatOutputOptions.setOmitAttributeCharEntityRefs(false);
       fPreFormatOutputOptions.setPublicId(null);
       fPreFormatOutputOptions.setSystemId(null);
-      fPreFormatOutputOptions.setMIMEType((String)null);
+      fPreFormatOutputOptions.setMIMEType(null);
       fPreFormatOutputOptions.markReadOnly();
     };
 
