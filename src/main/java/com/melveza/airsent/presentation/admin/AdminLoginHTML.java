@@ -115,7 +115,7 @@ public class AdminLoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObj
     public void buildDocument() {
         this.fLazyDocument = (LazyHTMLDocument)((LazyDomFactory)fDOMFactory).createDocument(fTemplateDocument);
         this.fLazyDocument.setPreFormatOutputOptions(fPreFormatOutputOptions);
-        this.setDocument((Document)this.fLazyDocument, "text/html", "ISO-8859-1");
+        this.setDocument(this.fLazyDocument, "text/html", "ISO-8859-1");
     }
     
     /**
