@@ -130,8 +130,7 @@ public class AdminLoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObj
         // The document node takes id 0 and the root HTML element takes 1. Later ids continue from
         // 2.
         document.makeTemplateNode(0);
-        Element root = document.getDocumentElement();
-        LazyElement htmlElement = (LazyElement)root;
+        LazyElement htmlElement = (LazyElement)document.getDocumentElement();
         htmlElement.makeTemplateNode(1);
         // The third argument of each template call is the exact markup written out for an
         // unmodified node. Editing an attribute in the tree without editing this string would make
