@@ -1009,11 +1009,9 @@ public class aboutMelvezaHTML
         // DOM getAttribute returns an empty string, not null, when the attribute is missing, so
         // length() is safe without a null check.
         if (node instanceof Element) {
-            Element el = (Element) node;
-            String elId;
-            elId = el.getAttribute("id");
+            String id = ((Element) node).getAttribute("id");
 
-            if (elId.length() == 0) {
+            if (id.length() == 0) {
             }
         }
 
