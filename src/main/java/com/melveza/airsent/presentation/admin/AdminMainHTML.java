@@ -762,10 +762,9 @@ public class AdminMainHTML
      */
     protected void syncWithDocument( Node node ) {
         if( node instanceof Element ) {
-            Element element = (Element)node;
             // getAttribute returns an empty string, not null, when the attribute is absent, so the
             // length test below is what skips elements without an id.
-            String id = element.getAttribute( "id" );
+            String id = ((Element)node).getAttribute( "id" );
 
             if( id.length() != 0 ) {
                         if( id.equals( "dropofffilter" )) {
