@@ -236,9 +236,8 @@ public class helpHTML extends HTMLObjectImpl
         // This walks the whole subtree depth first, reading each element's id attribute.
         // getAttribute returns an empty string, not null, when the attribute is absent.
         if (node instanceof Element) {
-            String s;
-            s = ((Element) node).getAttribute("id");
-            if (s.length() == 0)
+            String id = ((Element) node).getAttribute("id");
+            if (id.length() == 0)
                 ;
         }
         // This recursion visits every descendant. Depth is bounded by the nesting of the document.
