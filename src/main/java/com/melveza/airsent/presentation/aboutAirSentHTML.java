@@ -448,8 +448,7 @@ public class aboutAirSentHTML extends HTMLObjectImpl implements XMLObject, HTMLO
         grandchildNode = document.createTemplateTextNode("The application code is divided into presentation, business, and data layers. Using standard JDBC calls, the data layer communicates with the HSQL data, using objects created with Enhydra DODS, the Data Object Design Studio.", 299, "The application code is divided into presentation, business, and data layers. Using standard JDBC calls, the data layer communicates with the HSQL data, using objects created with Enhydra DODS, the Data Object Design Studio.");
         grandchildElem.appendChild(grandchildNode);
         // Once the technology table is finished, cellElem moves on to the fourth and fifth cells
-        // of the row. This gives the row five cells, matching the five spacer columns of the first
-        // row.
+        // of the row. This gives the row five cells, matching the five columns of the first row.
         cellElem = document.createTemplateElement("TD", 300, "<TD>");
         rowElem.appendChild(cellElem);
         cellNode = document.createTemplateTextNode("\u00a0", 301, "&nbsp;");
@@ -709,8 +708,8 @@ public class aboutAirSentHTML extends HTMLObjectImpl implements XMLObject, HTMLO
         blockAttr.appendChild(blockNode);
         rowElem = document.createTemplateElement("TR", ++templateIdx, "<TR>");
         blockElem.appendChild(rowElem);
-        // This row has five spacer cells of widths 129, 20, 539 and 20 pixels, then a cell at
-        // width 100%. The spacers fix at least 708 pixels of column width. The second row, built
+        // This row has four spacer cells of widths 129, 20, 539 and 20 pixels, then a fifth cell
+        // at width 100%. The spacers fix at least 708 pixels of column width. The second row, built
         // by the helper, relies on exactly these five columns.
         cellElem = document.createTemplateElement("TD", ++templateIdx, "<TD>");
         rowElem.appendChild(cellElem);
