@@ -336,8 +336,8 @@ public class AdminLoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObj
         child.appendChild(node);
         node = document.createTemplateComment(" Main Layout ", 99);
         child.appendChild(node);
-        // The helper must use ids 100–555 exactly. The comment created next takes 556, and the
-        // footer starts at 557.
+        // The helper must use ids 100–555 exactly. The comment created next takes 556, the Begin
+        // Footer comment takes 557, and the footer starts at 558.
         buildMainLayout(document, child);
         node = document.createTemplateComment(" End Main Layout ", 556);
         child.appendChild(node);
