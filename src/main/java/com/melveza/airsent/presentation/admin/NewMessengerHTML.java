@@ -255,7 +255,7 @@ public class NewMessengerHTML extends HTMLObjectImpl implements XMLObject, HTMLO
         return document;
     }
 
-    /** Build the template document. */
+    /** Builds part of the template under parentNode. */
     private static void buildTemplateSubDocument_0(LazyDocument document, Node parentNode) {
         // The form posts to NewMessenger.po. The hidden input named "event" sends the value
         // "newMessenger" along with the submitted fields.
@@ -665,7 +665,7 @@ public class NewMessengerHTML extends HTMLObjectImpl implements XMLObject, HTMLO
         elem0.appendChild(node1);
     }
 
-    /** Build the template document. */
+    /** Builds part of the template under parentNode. */
     private static void buildTemplateSubDocument_0_0(LazyDocument document, Node parentNode) {
         // Builds the main layout table. Its second row holds the side navigation (nodes 113 to
         // 225), then the heading, the error text and the form fields.
@@ -1052,7 +1052,7 @@ public class NewMessengerHTML extends HTMLObjectImpl implements XMLObject, HTMLO
         elem2.appendChild(node3);
     }
 
-    /** Build the template document. */
+    /** Builds part of the template under parentNode. */
     private static void buildTemplateSubDocument_0_0_0(LazyDocument document, Node parentNode) {
         Element elem0 = document.createTemplateElement("TD", 113, "<TD valign=\"TOP\">");
         parentNode.appendChild(elem0);
@@ -1285,7 +1285,7 @@ public class NewMessengerHTML extends HTMLObjectImpl implements XMLObject, HTMLO
         elem0.appendChild(node1);
     }
 
-    /** Build the template document. */
+    /** Builds part of the template under parentNode. */
     private static void buildTemplateSubDocument_0_0_1(LazyDocument document, Node parentNode) {
         Element elem0 = document.createTemplateElement("TR", 336, "<TR>");
         parentNode.appendChild(elem0);
@@ -1678,7 +1678,7 @@ public class NewMessengerHTML extends HTMLObjectImpl implements XMLObject, HTMLO
         elem1.appendChild(node2);
     }
 
-    /** Build the template document. */
+    /** Builds part of the template under parentNode. */
     private static void buildTemplateSubDocument_0_0_1_0(LazyDocument document, Node parentNode) {
         Element elem0 = document.createTemplateElement("TR", 350, "<TR>");
         parentNode.appendChild(elem0);
@@ -1772,7 +1772,7 @@ public class NewMessengerHTML extends HTMLObjectImpl implements XMLObject, HTMLO
         elem1.appendChild(node2);
     }
 
-    /** Build the template document. */
+    /** Builds part of the template under parentNode. */
     private static void buildTemplateSubDocument_0_0_1_1(LazyDocument document, Node parentNode) {
         Element elem0 = document.createTemplateElement("TR", 457, "<TR>");
         parentNode.appendChild(elem0);
@@ -1848,7 +1848,7 @@ public class NewMessengerHTML extends HTMLObjectImpl implements XMLObject, HTMLO
         elem1.appendChild(elem2);
     }
 
-    /** Build the template document. */
+    /** Builds part of the template under parentNode. */
     private static void buildTemplateSubDocument_0_0_1_2(LazyDocument document, Node parentNode) {
         Element elem0 = document.createTemplateElement("TR", 492, "<TR>");
         parentNode.appendChild(elem0);
@@ -1924,7 +1924,7 @@ public class NewMessengerHTML extends HTMLObjectImpl implements XMLObject, HTMLO
         elem1.appendChild(elem2);
     }
 
-    /** Build the template document. */
+    /** Builds part of the template under parentNode. */
     private static void buildTemplateSubDocument_0_0_1_3(LazyDocument document, Node parentNode) {
         Element elem0 = document.createTemplateElement("TR", 620, "<TR>");
         parentNode.appendChild(elem0);
