@@ -115,7 +115,7 @@ public class AdminLoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObj
     public void buildDocument() {
         this.fLazyDocument = (LazyHTMLDocument)((LazyDomFactory)fDOMFactory).createDocument(fTemplateDocument);
         this.fLazyDocument.setPreFormatOutputOptions(fPreFormatOutputOptions);
-        this.setDocument((Document)this.fLazyDocument, "text/html", "ISO-8859-1");
+        this.setDocument(this.fLazyDocument, "text/html", "ISO-8859-1");
     }
     
     /**
@@ -126,12 +126,11 @@ public class AdminLoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObj
      * fields resolve nodes by it.
      */
     private static LazyHTMLDocument buildTemplateSubDocument() {
-        LazyHTMLDocument document = (LazyHTMLDocument)fDOMFactory.createDocument((String)null, "HTML", null);
+        LazyHTMLDocument document = (LazyHTMLDocument)fDOMFactory.createDocument(null, "HTML", null);
         // The document node takes id 0 and the root HTML element takes 1. Later ids continue from
         // 2.
         document.makeTemplateNode(0);
-        Element root = document.getDocumentElement();
-        LazyElement htmlElement = (LazyElement)root;
+        LazyElement htmlElement = (LazyElement)document.getDocumentElement();
         htmlElement.makeTemplateNode(1);
         // The third argument of each template call is the exact markup written out for an
         // unmodified node. Editing an attribute in the tree without editing this string would make
@@ -337,8 +336,8 @@ public class AdminLoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObj
         child.appendChild(node);
         node = document.createTemplateComment(" Main Layout ", 99);
         child.appendChild(node);
-        // The helper must use ids 100–555 exactly. The comment created next takes 556, and the
-        // footer starts at 557.
+        // The helper must use ids 100–555 exactly. The comment created next takes 556, the Begin
+        // Footer comment takes 557, and the footer starts at 558.
         buildMainLayout(document, child);
         node = document.createTemplateComment(" End Main Layout ", 556);
         child.appendChild(node);
@@ -1794,9 +1793,9 @@ public class AdminLoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObj
         // Span ids are kept, so the ErrorText id still appears in the output.
         fPreFormatOutputOptions.setDropHtmlSpanIds(false);
         fPreFormatOutputOptions.setOmitAttributeCharEntityRefs(false);
-        fPreFormatOutputOptions.setPublicId((String)null);
-        fPreFormatOutputOptions.setSystemId((String)null);
-        fPreFormatOutputOptions.setMIMEType((String)null);
+        fPreFormatOutputOptions.setPublicId(null);
+        fPreFormatOutputOptions.setSystemId(null);
+        fPreFormatOutputOptions.setMIMEType(null);
         // Freezes the shared options. Any later setter call made through an instance cannot change
         // the options for every page.
         fPreFormatOutputOptions.markReadOnly();
