@@ -1258,7 +1258,7 @@ public class ConfirmationHTML extends HTMLObjectImpl implements XMLObject, HTMLO
         element2.appendChild(node3);
 
         // Header bar for the pick-up section. The same table, with the same attributes, is built
-        // again at 348 for the destination section.
+        // again at 637 for the destination section.
         element2 = lazyDoc.createTemplateElement("TABLE", 361, "<TABLE bgcolor=\"#120067\" border=\"0\" cellpadding=\"0\" cellspacing=\"0\" summary=\"AIRSENT TABLE\" width=\"95%\">");
         element1.appendChild(element2);
 
@@ -1399,7 +1399,7 @@ public class ConfirmationHTML extends HTMLObjectImpl implements XMLObject, HTMLO
         attr4.appendChild(node5);
 
         // Corner image in the header bar's right cell. The same image and size are used again at
-        // 483 for the destination header.
+        // 682 for the destination header.
         element5 = lazyDoc.createTemplateElement("IMG", 406, "<IMG alt=\"AIRSENT IMAGE\" border=\"0\" height=\"15\" src=\"../media/ArtTopRightCorner.gif\" width=\"14\">");
         element4.appendChild(element5);
 
@@ -1453,7 +1453,8 @@ public class ConfirmationHTML extends HTMLObjectImpl implements XMLObject, HTMLO
         node2 = lazyDoc.createTemplateTextNode(" ", 636, " ");
         element1.appendChild(node2);
 
-        // Same bar as at 164. Only the arrow image, at 408, and the label, at 465, differ.
+        // Same bar as at 361. Only the arrow image (381 there, 657 here) and the label (400 there,
+        // 676 here) differ.
         element2 = lazyDoc.createTemplateElement("TABLE", 637, "<TABLE bgcolor=\"#120067\" border=\"0\" cellpadding=\"0\" cellspacing=\"0\" summary=\"AIRSENT TABLE\" width=\"95%\">");
         element1.appendChild(element2);
 
@@ -1627,8 +1628,8 @@ public class ConfirmationHTML extends HTMLObjectImpl implements XMLObject, HTMLO
         element4.appendChild(node5);
 
         // Fills the destination section in the content cell, after its header bar. The ids jump
-        // from 911 to 1003 across this call and the next one, leaving 694 to 908 here and 912 to
-        // 1002 for the buttons.
+        // from 693 to 909 across this call and from 911 to 1003 across the next, leaving 694 to
+        // 908 here and 912 to 1002 for the buttons.
         buildTemplateSubDocument_0_2(lazyDoc, element1);
         element2 = lazyDoc.createTemplateElement("BR", 909, "<BR>");
         element1.appendChild(element2);
