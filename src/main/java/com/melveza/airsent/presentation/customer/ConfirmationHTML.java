@@ -212,7 +212,8 @@ public class ConfirmationHTML extends HTMLObjectImpl implements XMLObject, HTMLO
   public org.w3c.dom.Node cloneNode (boolean deep) {
     cloneDeepCheck(deep);
     // cloneDeepCheck runs before the copy is built, so the deep flag is checked before any new
-    // instance exists. The copy is built from this instance, not from the DOM tree.
+    // instance exists. The copy constructor deep-clones this instance's document, so the copy
+    // gets its own DOM tree.
     org.w3c.dom.Node $tempClone =  new ConfirmationHTML(this);
     return $tempClone;
   }
