@@ -214,8 +214,7 @@ public class ConfirmationHTML extends HTMLObjectImpl implements XMLObject, HTMLO
     // cloneDeepCheck runs before the copy is built, so the deep flag is checked before any new
     // instance exists. The copy constructor deep-clones this instance's document, so the copy
     // gets its own DOM tree.
-    org.w3c.dom.Node $tempClone =  new ConfirmationHTML(this);
-    return $tempClone;
+    return new ConfirmationHTML(this);
   }
 
   /**
