@@ -2975,7 +2975,7 @@ public class ConfirmationHTML extends HTMLObjectImpl implements XMLObject, HTMLO
 	 * Builds the button bar table and its navigation and submit elements
 	 * as template nodes under the given parent node.
 	 */
-	private static void buildTemplateSubDocument_0_3(final LazyDocument ldoc, Node docNode) 
+	private static void buildTemplateSubDocument_0_3(final LazyDocument ldoc, Node parentNode) 
 		{
 			//Define nodes used while building template nodes
 			Element table0 = null;
@@ -2983,12 +2983,12 @@ public class ConfirmationHTML extends HTMLObjectImpl implements XMLObject, HTMLO
 			Element td0 = null;
 			Element a0 = null;
 			Attr id_b = null;
-			Attr align_c = null;
-			Attr align_h = null;
+			Attr attr = null;
+			Attr attr2 = null;
 			Node value_b = null;
-			Node value_h = null;
-			Node value_c = null;
-	       Node dummyValue = null;
+			Node attr2Text = null;
+			Node attrText = null;
+	       Node spaceText = null;
 
 			// Each template node is appended to its parent as soon as it is created.
 
@@ -3005,9 +3005,9 @@ public class ConfirmationHTML extends HTMLObjectImpl implements XMLObject, HTMLO
 			// elements, attributes and text nodes are created here; keep that sequence when adding
 			// or removing a node.
 			table0 = ldoc.createTemplateElement("TABLE", 912, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" summary=\"AIRSENT TABLE\">");
-			// docNode must be non-null; the table becomes its last child, and its attributes are
+			// parentNode must be non-null; the table becomes its last child, and its attributes are
 			// set afterwards on the same element.
-			docNode.appendChild(table0);
+			parentNode.appendChild(table0);
 				border_a = ldoc.createTemplateAttribute("border", 913);
 				table0.setAttributeNode(border_a);
 				value_a = ldoc.createTemplateTextNode("0", 914, "0");
@@ -3037,16 +3037,14 @@ public class ConfirmationHTML extends HTMLObjectImpl implements XMLObject, HTMLO
 			// <TD height="25" width="26">
 			td0 = ldoc.createTemplateElement("TD", 924, "<TD height=\"25\" width=\"26\">");
 			tr0.appendChild(td0);
-				// align_c and align_h are reused for whatever attribute comes next, here height
-				// and width; the names say nothing about which attribute they hold.
-				align_c = ldoc.createTemplateAttribute("height", 925);
-				td0.setAttributeNode(align_c);
-				value_c = ldoc.createTemplateTextNode("25", 926, "25");
-				align_c.appendChild(value_c);
-				align_h = ldoc.createTemplateAttribute("width", 927);
-				td0.setAttributeNode(align_h);
-				value_h = ldoc.createTemplateTextNode("26", 928, "26");
-				align_h.appendChild(value_h);
+				attr = ldoc.createTemplateAttribute("height", 925);
+				td0.setAttributeNode(attr);
+				attrText = ldoc.createTemplateTextNode("25", 926, "25");
+				attr.appendChild(attrText);
+				attr2 = ldoc.createTemplateAttribute("width", 927);
+				td0.setAttributeNode(attr2);
+				attr2Text = ldoc.createTemplateTextNode("26", 928, "26");
+				attr2.appendChild(attr2Text);
 			// <A href="OrderPage3.po">
 			a0 = ldoc.createTemplateElement("A", 929, "<A href=\"OrderPage3.po\">");
 			// The image below is appended to this anchor, not to the cell, so the arrow is the
@@ -3081,54 +3079,52 @@ public class ConfirmationHTML extends HTMLObjectImpl implements XMLObject, HTMLO
 					width_e.appendChild(value_e2);
 			// The single-space text node is a sibling of the anchor inside this cell; it must be
 			// appended before td0 is reassigned, or it lands in the next cell.
-			dummyValue = ldoc.createTemplateTextNode(" ", 943, " ");
-			td0.appendChild(dummyValue);
+			spaceText = ldoc.createTemplateTextNode(" ", 943, " ");
+			td0.appendChild(spaceText);
 			// <TD>
 			td0 = ldoc.createTemplateElement("TD", 944, "<TD>");
 			tr0.appendChild(td0);
 			// <IMG alt="AIRSENT IMAGE" height="1" src="../media/spacer.gif" width="20">
 			Element image0 = ldoc.createTemplateElement("IMG", 945, "<IMG alt=\"AIRSENT IMAGE\" height=\"1\" src=\"../media/spacer.gif\" width=\"20\">");
 			td0.appendChild(image0);
-				// align_c is reassigned to a new alt attribute; the height attribute it held
-				// before stays on the first cell.
-				align_c = ldoc.createTemplateAttribute("alt", 946);
-				image0.setAttributeNode(align_c);
-				value_c = ldoc.createTemplateTextNode("AIRSENT IMAGE", 947, "AIRSENT IMAGE");
-				align_c.appendChild(value_c);
-				align_h = ldoc.createTemplateAttribute("height", 948);
-				image0.setAttributeNode(align_h);
-				value_h = ldoc.createTemplateTextNode("1", 949, "1");
-				align_h.appendChild(value_h);
-				align_h = ldoc.createTemplateAttribute("src", 950);
-				image0.setAttributeNode(align_h);
-				value_h = ldoc.createTemplateTextNode("../media/spacer.gif", 951, "../media/spacer.gif");
-				align_h.appendChild(value_h);
-				align_h = ldoc.createTemplateAttribute("width", 952);
-				image0.setAttributeNode(align_h);
-				value_h = ldoc.createTemplateTextNode("20", 953, "20");
-				align_h.appendChild(value_h);
-			dummyValue = ldoc.createTemplateTextNode(" ", 954, " ");
-			td0.appendChild(dummyValue);
+				attr = ldoc.createTemplateAttribute("alt", 946);
+				image0.setAttributeNode(attr);
+				attrText = ldoc.createTemplateTextNode("AIRSENT IMAGE", 947, "AIRSENT IMAGE");
+				attr.appendChild(attrText);
+				attr2 = ldoc.createTemplateAttribute("height", 948);
+				image0.setAttributeNode(attr2);
+				attr2Text = ldoc.createTemplateTextNode("1", 949, "1");
+				attr2.appendChild(attr2Text);
+				attr2 = ldoc.createTemplateAttribute("src", 950);
+				image0.setAttributeNode(attr2);
+				attr2Text = ldoc.createTemplateTextNode("../media/spacer.gif", 951, "../media/spacer.gif");
+				attr2.appendChild(attr2Text);
+				attr2 = ldoc.createTemplateAttribute("width", 952);
+				image0.setAttributeNode(attr2);
+				attr2Text = ldoc.createTemplateTextNode("20", 953, "20");
+				attr2.appendChild(attr2Text);
+			spaceText = ldoc.createTemplateTextNode(" ", 954, " ");
+			td0.appendChild(spaceText);
 			// <TD align="LEFT" valign="TOP">
 			td0 = ldoc.createTemplateElement("TD", 955, "<TD align=\"LEFT\" valign=\"TOP\">");
 			tr0.appendChild(td0);
-				align_c = ldoc.createTemplateAttribute("align", 956);
-				td0.setAttributeNode(align_c);
-				value_c = ldoc.createTemplateTextNode("LEFT", 957, "LEFT");
-				align_c.appendChild(value_c);
-				align_h = ldoc.createTemplateAttribute("valign", 958);
-				td0.setAttributeNode(align_h);
-				value_h = ldoc.createTemplateTextNode("TOP", 959, "TOP");
-				align_h.appendChild(value_h);
+				attr = ldoc.createTemplateAttribute("align", 956);
+				td0.setAttributeNode(attr);
+				attrText = ldoc.createTemplateTextNode("LEFT", 957, "LEFT");
+				attr.appendChild(attrText);
+				attr2 = ldoc.createTemplateAttribute("valign", 958);
+				td0.setAttributeNode(attr2);
+				attr2Text = ldoc.createTemplateTextNode("TOP", 959, "TOP");
+				attr2.appendChild(attr2Text);
 			// <A href="OrderPage4.po?event=Cancel">
 			a0 = ldoc.createTemplateElement("A", 960, "<A href=\"OrderPage4.po?event=Cancel\">");
 			td0.appendChild(a0);
-				align_c = ldoc.createTemplateAttribute("href", 961);
-				a0.setAttributeNode(align_c);
+				attr = ldoc.createTemplateAttribute("href", 961);
+				a0.setAttributeNode(attr);
 				// The query string carries event=Cancel, so this link targets OrderPage4.po and
 				// passes the cancel event to it.
-				value_c = ldoc.createTemplateTextNode("OrderPage4.po?event=Cancel", 962, "OrderPage4.po?event=Cancel");
-				align_c.appendChild(value_c);
+				attrText = ldoc.createTemplateTextNode("OrderPage4.po?event=Cancel", 962, "OrderPage4.po?event=Cancel");
+				attr.appendChild(attrText);
 			// <IMG alt="Cancel" border="0" height="24" src="../media/ButCancel.gif" width="79">
 				Element IMG1 = ldoc.createTemplateElement("IMG", 963, "<IMG alt=\"Cancel\" border=\"0\" height=\"24\" src=\"../media/ButCancel.gif\" width=\"79\">");
 				a0.appendChild(IMG1);
@@ -3152,44 +3148,44 @@ public class ConfirmationHTML extends HTMLObjectImpl implements XMLObject, HTMLO
 					IMG1.setAttributeNode(width_f);
 					Node value_f4 = ldoc.createTemplateTextNode("79", 973, "79");
 					width_f.appendChild(value_f4);
-			dummyValue = ldoc.createTemplateTextNode(" ", 974, " ");
-			td0.appendChild(dummyValue);
+			spaceText = ldoc.createTemplateTextNode(" ", 974, " ");
+			td0.appendChild(spaceText);
 			// <TD>
 			td0 = ldoc.createTemplateElement("TD", 975, "<TD>");
 			tr0.appendChild(td0);
 			// <IMG alt="AIRSENT IMAGE" height="1" src="../media/spacer.gif" width="20">
 			image0 = ldoc.createTemplateElement("IMG", 976, "<IMG alt=\"AIRSENT IMAGE\" height=\"1\" src=\"../media/spacer.gif\" width=\"20\">");
 			td0.appendChild(image0);
-				align_h = ldoc.createTemplateAttribute("alt", 977);
-				image0.setAttributeNode(align_h);
-				value_h = ldoc.createTemplateTextNode("AIRSENT IMAGE", 978, "AIRSENT IMAGE");
-				align_h.appendChild(value_h);
-				align_h = ldoc.createTemplateAttribute("height", 979);
-				image0.setAttributeNode(align_h);
-				value_h = ldoc.createTemplateTextNode("1", 980, "1");
-				align_h.appendChild(value_h);
-				align_h = ldoc.createTemplateAttribute("src", 981);
-				image0.setAttributeNode(align_h);
-				value_h = ldoc.createTemplateTextNode("../media/spacer.gif", 982, "../media/spacer.gif");
-				align_h.appendChild(value_h);
-				align_h = ldoc.createTemplateAttribute("width", 983);
-				image0.setAttributeNode(align_h);
-				value_h = ldoc.createTemplateTextNode("20", 984, "20");
-				align_h.appendChild(value_h);
-			dummyValue = ldoc.createTemplateTextNode(" ", 985, " ");
-			td0.appendChild(dummyValue);
+				attr2 = ldoc.createTemplateAttribute("alt", 977);
+				image0.setAttributeNode(attr2);
+				attr2Text = ldoc.createTemplateTextNode("AIRSENT IMAGE", 978, "AIRSENT IMAGE");
+				attr2.appendChild(attr2Text);
+				attr2 = ldoc.createTemplateAttribute("height", 979);
+				image0.setAttributeNode(attr2);
+				attr2Text = ldoc.createTemplateTextNode("1", 980, "1");
+				attr2.appendChild(attr2Text);
+				attr2 = ldoc.createTemplateAttribute("src", 981);
+				image0.setAttributeNode(attr2);
+				attr2Text = ldoc.createTemplateTextNode("../media/spacer.gif", 982, "../media/spacer.gif");
+				attr2.appendChild(attr2Text);
+				attr2 = ldoc.createTemplateAttribute("width", 983);
+				image0.setAttributeNode(attr2);
+				attr2Text = ldoc.createTemplateTextNode("20", 984, "20");
+				attr2.appendChild(attr2Text);
+			spaceText = ldoc.createTemplateTextNode(" ", 985, " ");
+			td0.appendChild(spaceText);
 			// <TD align="RIGHT" valign="TOP">
 			td0 = ldoc.createTemplateElement("TD", 986, "<TD align=\"RIGHT\" valign=\"TOP\">");
 			// This is the last of the five cells, holding the submit control.
 			tr0.appendChild(td0);
-				align_c = ldoc.createTemplateAttribute("align", 987);
-				td0.setAttributeNode(align_c);
-				value_c = ldoc.createTemplateTextNode("RIGHT", 988, "RIGHT");
-				align_c.appendChild(value_c);
-				align_h = ldoc.createTemplateAttribute("valign", 989);
-				td0.setAttributeNode(align_h);
-				value_h = ldoc.createTemplateTextNode("TOP", 990, "TOP");
-				align_h.appendChild(value_h);
+				attr = ldoc.createTemplateAttribute("align", 987);
+				td0.setAttributeNode(attr);
+				attrText = ldoc.createTemplateTextNode("RIGHT", 988, "RIGHT");
+				attr.appendChild(attrText);
+				attr2 = ldoc.createTemplateAttribute("valign", 989);
+				td0.setAttributeNode(attr2);
+				attr2Text = ldoc.createTemplateTextNode("TOP", 990, "TOP");
+				attr2.appendChild(attr2Text);
 			// <INPUT alt="Submit" border="0" src="../media/ButSubmit.gif" type="IMAGE" value="submit">
 			Element INPUT2 = ldoc.createTemplateElement("INPUT", 991, "<INPUT alt=\"Submit\" border=\"0\" src=\"../media/ButSubmit.gif\" type=\"IMAGE\" value=\"submit\">");
 			td0.appendChild(INPUT2);
@@ -3216,8 +3212,8 @@ public class ConfirmationHTML extends HTMLObjectImpl implements XMLObject, HTMLO
 				value_hh.appendChild(value_i);
 			// Like the other four cells, this one ends with a single-space text node after its
 			// content.
-			dummyValue = ldoc.createTemplateTextNode(" ", 1002, " ");
-			td0.appendChild(dummyValue);
+			spaceText = ldoc.createTemplateTextNode(" ", 1002, " ");
+			td0.appendChild(spaceText);
 		}
 
     // Builds the page footer template: a spacer row and a row holding the
