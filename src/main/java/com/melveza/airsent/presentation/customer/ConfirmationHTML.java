@@ -1090,10 +1090,10 @@ public class ConfirmationHTML extends HTMLObjectImpl implements XMLObject, HTMLO
     }
 
     // Builds the page's main table row: heading, pick-up and destination sections and the buttons
-    private static void buildTemplateSubDocument_0(LazyDocument lazyDoc, Node anchor) {
-        // The digit in each local name is its nesting depth below anchor. elementN is appended to
-        // element(N-1), attrN is set on elementN, and node(N+1) holds attrN's value or a child of
-        // elementN.
+    private static void buildTemplateSubDocument_0(LazyDocument lazyDoc, Node parentNode) {
+        // The digit in each local name is its nesting depth below parentNode. elementN is appended
+        // to element(N-1), attrN is set on elementN, and node(N+1) holds attrN's value or a child
+        // of elementN.
         Element 
             element0;
         Element 
@@ -1130,7 +1130,7 @@ public class ConfirmationHTML extends HTMLObjectImpl implements XMLObject, HTMLO
         // order the nodes appear in the page, so a new node belongs at the matching place in that
         // sequence.
         element0 = lazyDoc.createTemplateElement("TR", 171, "<TR>");
-        anchor.appendChild(element0);
+        parentNode.appendChild(element0);
 
         // This call runs before the first TD is added, so whatever it appends to element0 comes
         // ahead of the row's cells. The next id used here is 324, so ids 172 to 323 are not taken
