@@ -458,12 +458,12 @@ public class ConfirmationHTML extends HTMLObjectImpl implements XMLObject, HTMLO
    * Walks the given node and its descendants, and caches every element
    * whose id is one of this page's known ids.
    */
-  protected void syncWithDocument(org.w3c.dom.Node doc) {
+  protected void syncWithDocument(org.w3c.dom.Node node) {
     // Only elements can carry an id attribute. Other node kinds fall straight through to the child
     // walk.
-    if (doc instanceof org.w3c.dom.Element) {
-      org.w3c.dom.Element docElem = (org.w3c.dom.Element)doc;
-      String idString = docElem.getAttribute("id");
+    if (node instanceof org.w3c.dom.Element) {
+      org.w3c.dom.Element element = (org.w3c.dom.Element)node;
+      String idString = element.getAttribute("id");
       // Elements with an empty id are skipped, but their children are still visited below.
       if (idString.length() != 0) {
         // Only the first matching branch runs. The walk is pre-order, so if two elements share an
@@ -478,78 +478,78 @@ public class ConfirmationHTML extends HTMLObjectImpl implements XMLObject, HTMLO
           // If the markup puts "buttonBar" on something other than a table row, this throws
           // ClassCastException and stops the walk.
           $element_ButtonBar =
-            (org.enhydra.xml.lazydom.html.HTMLTableRowElementImpl)doc;
+            (org.enhydra.xml.lazydom.html.HTMLTableRowElementImpl)node;
         } else if (idString.equals("dropoffaddress")) {
           $elementId_dropoffaddress = 830;
           $element_Dropoffaddress =
-            (org.enhydra.xml.lazydom.html.LazyHTMLElement)doc;
+            (org.enhydra.xml.lazydom.html.LazyHTMLElement)node;
         } else if (idString.equals("dropoffdescription")) {
           $elementId_dropoffdescription = 904;
           $element_Dropoffdescription =
-            (org.enhydra.xml.lazydom.html.LazyHTMLElement)doc;
+            (org.enhydra.xml.lazydom.html.LazyHTMLElement)node;
         } else if (idString.equals("dropofffragile")) {
           $elementId_dropofffragile = 883;
           $element_Dropofffragile =
-            (org.enhydra.xml.lazydom.html.HTMLImageElementImpl)doc;
+            (org.enhydra.xml.lazydom.html.HTMLImageElementImpl)node;
         } else if (idString.equals("dropoffname")) {
           $elementId_dropoffname = 818;
           $element_Dropoffname =
-            (org.enhydra.xml.lazydom.html.LazyHTMLElement)doc;
+            (org.enhydra.xml.lazydom.html.LazyHTMLElement)node;
         } else if (idString.equals("dropoffphone")) {
           $elementId_dropoffphone = 842;
           $element_Dropoffphone =
-            (org.enhydra.xml.lazydom.html.LazyHTMLElement)doc;
+            (org.enhydra.xml.lazydom.html.LazyHTMLElement)node;
         } else if (idString.equals("dropoffrow")) {
           $elementId_dropoffrow = 812;
           $element_Dropoffrow =
-            (org.enhydra.xml.lazydom.html.HTMLTableRowElementImpl)doc;
+            (org.enhydra.xml.lazydom.html.HTMLTableRowElementImpl)node;
         } else if (idString.equals("dropoffurgent")) {
           $elementId_dropoffurgent = 858;
           $element_Dropoffurgent =
-            (org.enhydra.xml.lazydom.html.HTMLImageElementImpl)doc;
+            (org.enhydra.xml.lazydom.html.HTMLImageElementImpl)node;
         } else if (idString.equals("ErrorText")) {
           $elementId_ErrorText = 353;
           $element_ErrorText =
-            (org.enhydra.xml.lazydom.html.LazyHTMLElement)doc;
+            (org.enhydra.xml.lazydom.html.LazyHTMLElement)node;
         } else if (idString.equals("navPickup")) {
           $elementId_navPickup = 205;
           $element_NavPickup =
-            (org.enhydra.xml.lazydom.html.HTMLTableRowElementImpl)doc;
+            (org.enhydra.xml.lazydom.html.HTMLTableRowElementImpl)node;
         } else if (idString.equals("pickupaddress")) {
           $elementId_pickupaddress = 554;
           $element_Pickupaddress =
-            (org.enhydra.xml.lazydom.html.LazyHTMLElement)doc;
+            (org.enhydra.xml.lazydom.html.LazyHTMLElement)node;
         } else if (idString.equals("pickupdescription")) {
           $elementId_pickupdescription = 628;
           $element_Pickupdescription =
-            (org.enhydra.xml.lazydom.html.LazyHTMLElement)doc;
+            (org.enhydra.xml.lazydom.html.LazyHTMLElement)node;
         } else if (idString.equals("pickupfragile")) {
           $elementId_pickupfragile = 607;
           $element_Pickupfragile =
-            (org.enhydra.xml.lazydom.html.HTMLImageElementImpl)doc;
+            (org.enhydra.xml.lazydom.html.HTMLImageElementImpl)node;
         } else if (idString.equals("pickupname")) {
           $elementId_pickupname = 542;
           $element_Pickupname =
-            (org.enhydra.xml.lazydom.html.LazyHTMLElement)doc;
+            (org.enhydra.xml.lazydom.html.LazyHTMLElement)node;
         } else if (idString.equals("pickupphone")) {
           $elementId_pickupphone = 566;
           $element_Pickupphone =
-            (org.enhydra.xml.lazydom.html.LazyHTMLElement)doc;
+            (org.enhydra.xml.lazydom.html.LazyHTMLElement)node;
         } else if (idString.equals("pickuprow")) {
           $elementId_pickuprow = 536;
           $element_Pickuprow =
-            (org.enhydra.xml.lazydom.html.HTMLTableRowElementImpl)doc;
+            (org.enhydra.xml.lazydom.html.HTMLTableRowElementImpl)node;
         } else if (idString.equals("pickupurgent")) {
           $elementId_pickupurgent = 582;
           $element_Pickupurgent =
-            (org.enhydra.xml.lazydom.html.HTMLImageElementImpl)doc;
+            (org.enhydra.xml.lazydom.html.HTMLImageElementImpl)node;
         }
       }
     }
     // Children are walked even when this node is not an element or has no id, so ids nested under
     // text-free wrappers or the document node itself are still found. Recursion depth equals the
     // depth of the tree.
-    org.w3c.dom.Node currentChildNode = doc.getFirstChild();
+    org.w3c.dom.Node currentChildNode = node.getFirstChild();
     while (currentChildNode != null) {
       syncWithDocument(currentChildNode);
       currentChildNode = currentChildNode.getNextSibling();
