@@ -97,8 +97,7 @@ public class EmailConfirmationHTML extends HTMLObjectImpl  implements XMLObject,
         elementIdPickuptime = 38;
         // The deep clone gives this instance its own tree; syncAccessMethods then has to run so
         // the cached element fields refer to nodes in the copy and not in src.
-        Document thisDOM = (Document)src.getDocument().cloneNode(true);
-        setDocument(thisDOM, src.getMIMEType(), src.getEncoding());
+        setDocument((Document)src.getDocument().cloneNode(true), src.getMIMEType(), src.getEncoding());
         syncAccessMethods();
     }
 
