@@ -2370,7 +2370,7 @@ public class RegisterHTML extends HTMLObjectImpl implements XMLObject, HTMLObjec
         // Rejects a shallow clone; any clone that is allowed copies the whole document through the
         // copy constructor.
         cloneDeepCheck(deep);
-        return (Node) new RegisterHTML(this);
+        return new RegisterHTML(this);
     }
 
     /**
