@@ -2740,80 +2740,80 @@ public class RegisterHTML extends HTMLObjectImpl implements XMLObject, HTMLObjec
      * Attributes are not child nodes, so only elements and their content are visited. The
      * recursion depth equals the tree depth.
      */
-    protected void syncWithDocument(Node nd) {
+    protected void syncWithDocument(Node node) {
 
-        if (nd instanceof Element) {
+        if (node instanceof Element) {
             // getAttribute returns an empty string, not null, when the attribute is absent, so the
             // length check below filters out elements without an id.
-            String s = ((Element) nd).getAttribute("id");
+            String id = ((Element) node).getAttribute("id");
 
-            if (s.length() != 0) {
+            if (id.length() != 0) {
                 // Id matching is case-sensitive: "ErrorText" must match exactly, while the others
                 // are lower-case or camel case as in the template.
-                if (s.equals("cancelBtn")) {
+                if (id.equals("cancelBtn")) {
                     // Each branch resets the numeric id to its template value so later lazy
                     // lookups stay valid. These numbers must match the field initializers at the
                     // top of the class.
                     elementIdCancelBtn = 750;
-                    elementCancelBtn = (HTMLAnchorElementImpl) nd;
-                } else if (s.equals("city")) {
+                    elementCancelBtn = (HTMLAnchorElementImpl) node;
+                } else if (id.equals("city")) {
                     elementIdCity = 643;
-                    elementCity = (HTMLInputElementImpl) nd;
-                } else if (s.equals("company")) {
+                    elementCity = (HTMLInputElementImpl) node;
+                } else if (id.equals("company")) {
                     elementIdCompany = 581;
-                    elementCompany = (HTMLInputElementImpl) nd;
-                } else if (s.equals("email")) {
+                    elementCompany = (HTMLInputElementImpl) node;
+                } else if (id.equals("email")) {
                     elementIdEmail = 550;
-                    elementEmail = (HTMLInputElementImpl) nd;
-                } else if (s.equals("ErrorText")) {
+                    elementEmail = (HTMLInputElementImpl) node;
+                } else if (id.equals("ErrorText")) {
                     elementIdErrorText = 200;
-                    elementErrorText = (LazyHTMLElement) nd;
-                } else if (s.equals("firstname")) {
+                    elementErrorText = (LazyHTMLElement) node;
+                } else if (id.equals("firstname")) {
                     elementIdFirstname = 383;
-                    elementFirstname = (HTMLInputElementImpl) nd;
-                } else if (s.equals("lastname")) {
+                    elementFirstname = (HTMLInputElementImpl) node;
+                } else if (id.equals("lastname")) {
                     elementIdLastname = 414;
-                    elementLastname = (HTMLInputElementImpl) nd;
-                } else if (s.equals("login")) {
+                    elementLastname = (HTMLInputElementImpl) node;
+                } else if (id.equals("login")) {
                     elementIdLogin = 445;
-                    elementLogin = (HTMLInputElementImpl) nd;
-                } else if (s.equals("loginText")) {
+                    elementLogin = (HTMLInputElementImpl) node;
+                } else if (id.equals("loginText")) {
                     elementIdLoginText = 456;
-                    elementLoginText = (LazyHTMLElement) nd;
-                } else if (s.equals("password")) {
+                    elementLoginText = (LazyHTMLElement) node;
+                } else if (id.equals("password")) {
                     elementIdPassword = 480;
-                    elementPassword = (HTMLInputElementImpl) nd;
-                } else if (s.equals("passwordText")) {
+                    elementPassword = (HTMLInputElementImpl) node;
+                } else if (id.equals("passwordText")) {
                     elementIdPasswordText = 491;
-                    elementPasswordText = (LazyHTMLElement) nd;
-                } else if (s.equals("passwordverify")) {
+                    elementPasswordText = (LazyHTMLElement) node;
+                } else if (id.equals("passwordverify")) {
                     elementIdPasswordverify = 515;
-                    elementPasswordverify = (HTMLInputElementImpl) nd;
-                } else if (s.equals("passwordverifyText")) {
+                    elementPasswordverify = (HTMLInputElementImpl) node;
+                } else if (id.equals("passwordverifyText")) {
                     elementIdPasswordverifyText = 526;
-                    elementPasswordverifyText = (LazyHTMLElement) nd;
-                } else if (s.equals("phone")) {
+                    elementPasswordverifyText = (LazyHTMLElement) node;
+                } else if (id.equals("phone")) {
                     elementIdPhone = 705;
-                    elementPhone = (HTMLInputElementImpl) nd;
-                } else if (s.equals("postalcode")) {
+                    elementPhone = (HTMLInputElementImpl) node;
+                } else if (id.equals("postalcode")) {
                     elementIdPostalcode = 674;
-                    elementPostalcode = (HTMLInputElementImpl) nd;
-                } else if (s.equals("street1")) {
+                    elementPostalcode = (HTMLInputElementImpl) node;
+                } else if (id.equals("street1")) {
                     elementIdStreet1 = 612;
-                    elementStreet1 = (HTMLInputElementImpl) nd;
-                } else if (s.equals("tableHeader")) {
+                    elementStreet1 = (HTMLInputElementImpl) node;
+                } else if (id.equals("tableHeader")) {
                     elementIdTableHeader = 248;
-                    elementTableHeader = (LazyHTMLElement) nd;
-                } else if (s.equals("title")) {
+                    elementTableHeader = (LazyHTMLElement) node;
+                } else if (id.equals("title")) {
                     elementIdTitle = 188;
-                    elementTitle = (LazyHTMLElement) nd;
+                    elementTitle = (LazyHTMLElement) node;
                 }
             }
         }
         // Recurses into children even after a match, so elements nested inside a matched element
         // are found as well.
-        for (Node nd2 = nd.getFirstChild(); nd2 != null; nd2 = nd2.getNextSibling()) {
-            syncWithDocument(nd2);
+        for (Node child = node.getFirstChild(); child != null; child = child.getNextSibling()) {
+            syncWithDocument(child);
         }
     }
 
