@@ -3154,27 +3154,27 @@ public class OrderStep3HTML extends HTMLObjectImpl implements XMLObject, HTMLObj
 		// but their children are still searched.
 		if (node instanceof Element) {
 			Element $element = (Element) node;
-			String $attr = $element.getAttribute("id");
-			if ($attr.length() != 0) {
-				if ($attr.equals("description")) {
+			String id = $element.getAttribute("id");
+			if (id.length() != 0) {
+				if (id.equals("description")) {
 					$elementId_description = 659; //                   description
 					$element_Description = (HTMLTextAreaElementImpl) node;
-				} else if ($attr.equals("ErrorText")) {
+				} else if (id.equals("ErrorText")) {
 					$elementId_ErrorText = 363; //                     ErrorText
 					$element_ErrorText = (LazyHTMLElement) node;
-				} else if ($attr.equals("fragile")) {
+				} else if (id.equals("fragile")) {
 					$elementId_fragile = 547; //                       fragile
 					$element_Fragile = (HTMLInputElementImpl) node;
-				} else if ($attr.equals("navDestination")) {
+				} else if (id.equals("navDestination")) {
 					$elementId_navDestination = 232; //                navDestination
 					$element_NavDestination = (HTMLTableRowElementImpl) node;
-				} else if ($attr.equals("navPickup")) {
+				} else if (id.equals("navPickup")) {
 					$elementId_navPickup = 213; //                     navPickup
 					$element_NavPickup = (HTMLTableRowElementImpl) node;
-				} else if ($attr.equals("size")) {
+				} else if (id.equals("size")) {
 					$elementId_size = 599; //                          size
 					$element_Size = (HTMLSelectElementImpl) node;
-				} else if ($attr.equals("urgent")) {
+				} else if (id.equals("urgent")) {
 					$elementId_urgent = 573; //                        urgent
 					$element_Urgent = (HTMLInputElementImpl) node;
 				}
