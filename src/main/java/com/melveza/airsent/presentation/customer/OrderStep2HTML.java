@@ -76,9 +76,9 @@ public class OrderStep2HTML extends HTMLObjectImpl implements XMLObject, HTMLObj
     public static final String NAME_orderpage = "orderpage";
 
     /**
-     * Line 2237 declares this cache field without an initializer, so it is still null here and is
-     * filled on first use. Giving that declaration "= null" would reset it after this line had
-     * already run, because static initializers run in textual order.
+     * classOrderStep2HTML, declared at the end of the class, has no initializer, so it is still
+     * null here and is filled on first use. Giving that declaration "= null" would reset it after
+     * this line had already run, because static initializers run in textual order.
      */
     public static final Class XMLC_GENERATED_CLASS = OrderStep2HTML.classOrderStep2HTML == null ? (OrderStep2HTML.classOrderStep2HTML = classForName("com.melveza.airsent.presentation.customer.OrderStep2HTML")) : OrderStep2HTML.classOrderStep2HTML;
     public static final String XMLC_SOURCE_FILE = "com/melveza/airsent/presentation/customer/OrderStep2.html";
