@@ -2261,46 +2261,46 @@ public class OrderStep2HTML extends HTMLObjectImpl implements XMLObject, HTMLObj
      * Walks the whole subtree recursively and binds each known id attribute to its field,
      * restoring the template node number as well. The tree depth limits the recursion depth.
      */
-    protected void syncWithDocument(Node source) {
-        if (source instanceof Element) {
-            String useId = ((Element) source).getAttribute("id");
+    protected void syncWithDocument(Node node) {
+        if (node instanceof Element) {
+            String id = ((Element) node).getAttribute("id");
             // getAttribute returns an empty string for an element with no id attribute, so such
             // elements are skipped here.
-            if (useId.length() != 0) {
-                if (useId.equals("dropoffaddress")) {
+            if (id.length() != 0) {
+                if (id.equals("dropoffaddress")) {
                     elementIdDropoffaddress = 606;
                     // The cast assumes "dropoffaddress" sits on an input element. Moving that id
                     // to another element type causes a ClassCastException during sync.
-                    elementDropoffaddress = (HTMLInputElementImpl) source;
-                } else if (useId.equals("dropoffdirections")) {
+                    elementDropoffaddress = (HTMLInputElementImpl) node;
+                } else if (id.equals("dropoffdirections")) {
                     elementIdDropoffdirections = 666;
-                    elementDropoffdirections = (HTMLTextAreaElementImpl) source;
-                } else if (useId.equals("dropoffname")) {
+                    elementDropoffdirections = (HTMLTextAreaElementImpl) node;
+                } else if (id.equals("dropoffname")) {
                     elementIdDropoffname = 576;
-                    elementDropoffname = (HTMLInputElementImpl) source;
-                } else if (useId.equals("dropoffphone")) {
+                    elementDropoffname = (HTMLInputElementImpl) node;
+                } else if (id.equals("dropoffphone")) {
                     elementIdDropoffphone = 636;
-                    elementDropoffphone = (HTMLInputElementImpl) source;
-                } else if (useId.equals("ErrorText")) {
+                    elementDropoffphone = (HTMLInputElementImpl) node;
+                } else if (id.equals("ErrorText")) {
                     elementIdErrorText = 365;
-                    elementErrorText = (LazyHTMLElement) source;
-                } else if (useId.equals("navDetails")) {
+                    elementErrorText = (LazyHTMLElement) node;
+                } else if (id.equals("navDetails")) {
                     elementIdNavDetails = 246;
-                    elementNavDetails = (HTMLTableRowElementImpl) source;
-                } else if (useId.equals("navPickup")) {
+                    elementNavDetails = (HTMLTableRowElementImpl) node;
+                } else if (id.equals("navPickup")) {
                     elementIdNavPickup = 213;
-                    elementNavPickup = (HTMLTableRowElementImpl) source;
-                } else if (useId.equals("orderHeader")) {
+                    elementNavPickup = (HTMLTableRowElementImpl) node;
+                } else if (id.equals("orderHeader")) {
                     elementIdOrderHeader = 543;
-                    elementOrderHeader = (LazyHTMLElement) source;
-                } else if (useId.equals("ordernumber")) {
+                    elementOrderHeader = (LazyHTMLElement) node;
+                } else if (id.equals("ordernumber")) {
                     elementIdOrdernumber = 555;
-                    elementOrdernumber = (LazyHTMLElement) source;
+                    elementOrdernumber = (LazyHTMLElement) node;
                 }
             }
         }
         // Look for elements with ids deeper in the tree.
-        for (Node child = source.getFirstChild(); child != null; child = child.getNextSibling()) {
+        for (Node child = node.getFirstChild(); child != null; child = child.getNextSibling()) {
             syncWithDocument(child);
         }
     }
