@@ -101,9 +101,9 @@ public class LoginHTML extends HTMLObjectImpl implements XMLObject , HTMLObject
    */
   static Class loginHTMLClass;
   /**
-   * These fields must be declared above every static initializer that reads them. Static fields
-   * are initialized in textual order, so moving them lower would let the null check run before the
-   * field exists in practice, and the lookup would be repeated for nothing.
+   * These fields must be declared above every static initializer that reads them. The
+   * initializers read them by simple name, so a declaration further down would be an illegal
+   * forward reference and the class would not compile.
    */
   static Class lazyHTMLDomFactoryClass;
   
