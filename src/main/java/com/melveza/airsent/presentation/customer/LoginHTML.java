@@ -1825,9 +1825,7 @@ public class LoginHTML extends HTMLObjectImpl implements XMLObject , HTMLObject
     // and the method then returns whatever the cache holds, which may be null.
     if( elementErrorText == null && elementIdErrorText >= 0 )
     {
-      // The cast through Object is needed because the declared return type of getNodeById cannot
-      // be cast directly to this class.
-      elementErrorText = (LazyHTMLElement)(Object)fLazyDocument.getNodeById( elementIdErrorText );
+      elementErrorText = (LazyHTMLElement)fLazyDocument.getNodeById( elementIdErrorText );
     }
     return elementErrorText;
   }
@@ -1840,7 +1838,7 @@ public class LoginHTML extends HTMLObjectImpl implements XMLObject , HTMLObject
     // Same lazy lookup as getElementErrorText, using the id of the login input.
     if( elementLogin == null && elementIdLogin >= 0 )
     {
-      elementLogin = (HTMLInputElementImpl)(Object)fLazyDocument.getNodeById( elementIdLogin );
+      elementLogin = (HTMLInputElementImpl)fLazyDocument.getNodeById( elementIdLogin );
     }
     return elementLogin;
   }
@@ -1853,7 +1851,7 @@ public class LoginHTML extends HTMLObjectImpl implements XMLObject , HTMLObject
     // Same lazy lookup as getElementErrorText, using the id of the password input.
     if( elementPassword == null && elementIdPassword >= 0 )
     {
-      elementPassword = (HTMLInputElementImpl)(Object)fLazyDocument.getNodeById( elementIdPassword );
+      elementPassword = (HTMLInputElementImpl)fLazyDocument.getNodeById( elementIdPassword );
     }
     return elementPassword;
   }
@@ -1868,7 +1866,7 @@ public class LoginHTML extends HTMLObjectImpl implements XMLObject , HTMLObject
     // before the getter has ever been called.
     if( elementErrorText == null && elementIdErrorText >= 0 )
     {
-      elementErrorText = (LazyHTMLElement)(Object)fLazyDocument.getNodeById( elementIdErrorText );
+      elementErrorText = (LazyHTMLElement)fLazyDocument.getNodeById( elementIdErrorText );
     }
     // The text replaces the placeholder content of the ErrorText span.
     doSetText( elementErrorText, text );
