@@ -212,9 +212,9 @@ public class ConfirmationHTML extends HTMLObjectImpl implements XMLObject, HTMLO
   public org.w3c.dom.Node cloneNode (boolean deep) {
     cloneDeepCheck(deep);
     // cloneDeepCheck runs before the copy is built, so the deep flag is checked before any new
-    // instance exists. The copy is built from this instance, not from the DOM tree.
-    org.w3c.dom.Node $tempClone =  new ConfirmationHTML(this);
-    return $tempClone;
+    // instance exists. The copy constructor deep-clones this instance's document, so the copy
+    // gets its own DOM tree.
+    return new ConfirmationHTML(this);
   }
 
   /**
@@ -458,12 +458,12 @@ public class ConfirmationHTML extends HTMLObjectImpl implements XMLObject, HTMLO
    * Walks the given node and its descendants, and caches every element
    * whose id is one of this page's known ids.
    */
-  protected void syncWithDocument(org.w3c.dom.Node doc) {
+  protected void syncWithDocument(org.w3c.dom.Node node) {
     // Only elements can carry an id attribute. Other node kinds fall straight through to the child
     // walk.
-    if (doc instanceof org.w3c.dom.Element) {
-      org.w3c.dom.Element docElem = (org.w3c.dom.Element)doc;
-      String idString = docElem.getAttribute("id");
+    if (node instanceof org.w3c.dom.Element) {
+      org.w3c.dom.Element element = (org.w3c.dom.Element)node;
+      String idString = element.getAttribute("id");
       // Elements with an empty id are skipped, but their children are still visited below.
       if (idString.length() != 0) {
         // Only the first matching branch runs. The walk is pre-order, so if two elements share an
@@ -478,78 +478,78 @@ public class ConfirmationHTML extends HTMLObjectImpl implements XMLObject, HTMLO
           // If the markup puts "buttonBar" on something other than a table row, this throws
           // ClassCastException and stops the walk.
           $element_ButtonBar =
-            (org.enhydra.xml.lazydom.html.HTMLTableRowElementImpl)doc;
+            (org.enhydra.xml.lazydom.html.HTMLTableRowElementImpl)node;
         } else if (idString.equals("dropoffaddress")) {
           $elementId_dropoffaddress = 830;
           $element_Dropoffaddress =
-            (org.enhydra.xml.lazydom.html.LazyHTMLElement)doc;
+            (org.enhydra.xml.lazydom.html.LazyHTMLElement)node;
         } else if (idString.equals("dropoffdescription")) {
           $elementId_dropoffdescription = 904;
           $element_Dropoffdescription =
-            (org.enhydra.xml.lazydom.html.LazyHTMLElement)doc;
+            (org.enhydra.xml.lazydom.html.LazyHTMLElement)node;
         } else if (idString.equals("dropofffragile")) {
           $elementId_dropofffragile = 883;
           $element_Dropofffragile =
-            (org.enhydra.xml.lazydom.html.HTMLImageElementImpl)doc;
+            (org.enhydra.xml.lazydom.html.HTMLImageElementImpl)node;
         } else if (idString.equals("dropoffname")) {
           $elementId_dropoffname = 818;
           $element_Dropoffname =
-            (org.enhydra.xml.lazydom.html.LazyHTMLElement)doc;
+            (org.enhydra.xml.lazydom.html.LazyHTMLElement)node;
         } else if (idString.equals("dropoffphone")) {
           $elementId_dropoffphone = 842;
           $element_Dropoffphone =
-            (org.enhydra.xml.lazydom.html.LazyHTMLElement)doc;
+            (org.enhydra.xml.lazydom.html.LazyHTMLElement)node;
         } else if (idString.equals("dropoffrow")) {
           $elementId_dropoffrow = 812;
           $element_Dropoffrow =
-            (org.enhydra.xml.lazydom.html.HTMLTableRowElementImpl)doc;
+            (org.enhydra.xml.lazydom.html.HTMLTableRowElementImpl)node;
         } else if (idString.equals("dropoffurgent")) {
           $elementId_dropoffurgent = 858;
           $element_Dropoffurgent =
-            (org.enhydra.xml.lazydom.html.HTMLImageElementImpl)doc;
+            (org.enhydra.xml.lazydom.html.HTMLImageElementImpl)node;
         } else if (idString.equals("ErrorText")) {
           $elementId_ErrorText = 353;
           $element_ErrorText =
-            (org.enhydra.xml.lazydom.html.LazyHTMLElement)doc;
+            (org.enhydra.xml.lazydom.html.LazyHTMLElement)node;
         } else if (idString.equals("navPickup")) {
           $elementId_navPickup = 205;
           $element_NavPickup =
-            (org.enhydra.xml.lazydom.html.HTMLTableRowElementImpl)doc;
+            (org.enhydra.xml.lazydom.html.HTMLTableRowElementImpl)node;
         } else if (idString.equals("pickupaddress")) {
           $elementId_pickupaddress = 554;
           $element_Pickupaddress =
-            (org.enhydra.xml.lazydom.html.LazyHTMLElement)doc;
+            (org.enhydra.xml.lazydom.html.LazyHTMLElement)node;
         } else if (idString.equals("pickupdescription")) {
           $elementId_pickupdescription = 628;
           $element_Pickupdescription =
-            (org.enhydra.xml.lazydom.html.LazyHTMLElement)doc;
+            (org.enhydra.xml.lazydom.html.LazyHTMLElement)node;
         } else if (idString.equals("pickupfragile")) {
           $elementId_pickupfragile = 607;
           $element_Pickupfragile =
-            (org.enhydra.xml.lazydom.html.HTMLImageElementImpl)doc;
+            (org.enhydra.xml.lazydom.html.HTMLImageElementImpl)node;
         } else if (idString.equals("pickupname")) {
           $elementId_pickupname = 542;
           $element_Pickupname =
-            (org.enhydra.xml.lazydom.html.LazyHTMLElement)doc;
+            (org.enhydra.xml.lazydom.html.LazyHTMLElement)node;
         } else if (idString.equals("pickupphone")) {
           $elementId_pickupphone = 566;
           $element_Pickupphone =
-            (org.enhydra.xml.lazydom.html.LazyHTMLElement)doc;
+            (org.enhydra.xml.lazydom.html.LazyHTMLElement)node;
         } else if (idString.equals("pickuprow")) {
           $elementId_pickuprow = 536;
           $element_Pickuprow =
-            (org.enhydra.xml.lazydom.html.HTMLTableRowElementImpl)doc;
+            (org.enhydra.xml.lazydom.html.HTMLTableRowElementImpl)node;
         } else if (idString.equals("pickupurgent")) {
           $elementId_pickupurgent = 582;
           $element_Pickupurgent =
-            (org.enhydra.xml.lazydom.html.HTMLImageElementImpl)doc;
+            (org.enhydra.xml.lazydom.html.HTMLImageElementImpl)node;
         }
       }
     }
     // Children are walked even when this node is not an element or has no id, so ids nested under
     // text-free wrappers or the document node itself are still found. Recursion depth equals the
     // depth of the tree.
-    org.w3c.dom.Node currentChildNode = doc.getFirstChild();
+    org.w3c.dom.Node currentChildNode = node.getFirstChild();
     while (currentChildNode != null) {
       syncWithDocument(currentChildNode);
       currentChildNode = currentChildNode.getNextSibling();
@@ -1090,10 +1090,10 @@ public class ConfirmationHTML extends HTMLObjectImpl implements XMLObject, HTMLO
     }
 
     // Builds the page's main table row: heading, pick-up and destination sections and the buttons
-    private static void buildTemplateSubDocument_0(LazyDocument lazyDoc, Node anchor) {
-        // The digit in each local name is its nesting depth below anchor. elementN is appended to
-        // element(N-1), attrN is set on elementN, and node(N+1) holds attrN's value or a child of
-        // elementN.
+    private static void buildTemplateSubDocument_0(LazyDocument lazyDoc, Node parentNode) {
+        // The digit in each local name is its nesting depth below parentNode. elementN is appended
+        // to element(N-1), attrN is set on elementN, and node(N+1) holds attrN's value or a child
+        // of elementN.
         Element 
             element0;
         Element 
@@ -1130,7 +1130,7 @@ public class ConfirmationHTML extends HTMLObjectImpl implements XMLObject, HTMLO
         // order the nodes appear in the page, so a new node belongs at the matching place in that
         // sequence.
         element0 = lazyDoc.createTemplateElement("TR", 171, "<TR>");
-        anchor.appendChild(element0);
+        parentNode.appendChild(element0);
 
         // This call runs before the first TD is added, so whatever it appends to element0 comes
         // ahead of the row's cells. The next id used here is 324, so ids 172 to 323 are not taken
@@ -1258,7 +1258,7 @@ public class ConfirmationHTML extends HTMLObjectImpl implements XMLObject, HTMLO
         element2.appendChild(node3);
 
         // Header bar for the pick-up section. The same table, with the same attributes, is built
-        // again at 348 for the destination section.
+        // again at 637 for the destination section.
         element2 = lazyDoc.createTemplateElement("TABLE", 361, "<TABLE bgcolor=\"#120067\" border=\"0\" cellpadding=\"0\" cellspacing=\"0\" summary=\"AIRSENT TABLE\" width=\"95%\">");
         element1.appendChild(element2);
 
@@ -1399,7 +1399,7 @@ public class ConfirmationHTML extends HTMLObjectImpl implements XMLObject, HTMLO
         attr4.appendChild(node5);
 
         // Corner image in the header bar's right cell. The same image and size are used again at
-        // 483 for the destination header.
+        // 682 for the destination header.
         element5 = lazyDoc.createTemplateElement("IMG", 406, "<IMG alt=\"AIRSENT IMAGE\" border=\"0\" height=\"15\" src=\"../media/ArtTopRightCorner.gif\" width=\"14\">");
         element4.appendChild(element5);
 
@@ -1453,7 +1453,8 @@ public class ConfirmationHTML extends HTMLObjectImpl implements XMLObject, HTMLO
         node2 = lazyDoc.createTemplateTextNode(" ", 636, " ");
         element1.appendChild(node2);
 
-        // Same bar as at 164. Only the arrow image, at 408, and the label, at 465, differ.
+        // Same bar as at 361. Only the arrow image (381 there, 657 here) and the label (400 there,
+        // 676 here) differ.
         element2 = lazyDoc.createTemplateElement("TABLE", 637, "<TABLE bgcolor=\"#120067\" border=\"0\" cellpadding=\"0\" cellspacing=\"0\" summary=\"AIRSENT TABLE\" width=\"95%\">");
         element1.appendChild(element2);
 
@@ -1627,8 +1628,8 @@ public class ConfirmationHTML extends HTMLObjectImpl implements XMLObject, HTMLO
         element4.appendChild(node5);
 
         // Fills the destination section in the content cell, after its header bar. The ids jump
-        // from 911 to 1003 across this call and the next one, leaving 694 to 908 here and 912 to
-        // 1002 for the buttons.
+        // from 693 to 909 across this call and from 911 to 1003 across the next, leaving 694 to
+        // 908 here and 912 to 1002 for the buttons.
         buildTemplateSubDocument_0_2(lazyDoc, element1);
         element2 = lazyDoc.createTemplateElement("BR", 909, "<BR>");
         element1.appendChild(element2);
@@ -2974,7 +2975,7 @@ public class ConfirmationHTML extends HTMLObjectImpl implements XMLObject, HTMLO
 	 * Builds the button bar table and its navigation and submit elements
 	 * as template nodes under the given parent node.
 	 */
-	private static void buildTemplateSubDocument_0_3(final LazyDocument ldoc, Node docNode) 
+	private static void buildTemplateSubDocument_0_3(final LazyDocument ldoc, Node parentNode) 
 		{
 			//Define nodes used while building template nodes
 			Element table0 = null;
@@ -2982,12 +2983,12 @@ public class ConfirmationHTML extends HTMLObjectImpl implements XMLObject, HTMLO
 			Element td0 = null;
 			Element a0 = null;
 			Attr id_b = null;
-			Attr align_c = null;
-			Attr align_h = null;
+			Attr attr = null;
+			Attr attr2 = null;
 			Node value_b = null;
-			Node value_h = null;
-			Node value_c = null;
-	       Node dummyValue = null;
+			Node attr2Text = null;
+			Node attrText = null;
+	       Node spaceText = null;
 
 			// Each template node is appended to its parent as soon as it is created.
 
@@ -3004,9 +3005,9 @@ public class ConfirmationHTML extends HTMLObjectImpl implements XMLObject, HTMLO
 			// elements, attributes and text nodes are created here; keep that sequence when adding
 			// or removing a node.
 			table0 = ldoc.createTemplateElement("TABLE", 912, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" summary=\"AIRSENT TABLE\">");
-			// docNode must be non-null; the table becomes its last child, and its attributes are
+			// parentNode must be non-null; the table becomes its last child, and its attributes are
 			// set afterwards on the same element.
-			docNode.appendChild(table0);
+			parentNode.appendChild(table0);
 				border_a = ldoc.createTemplateAttribute("border", 913);
 				table0.setAttributeNode(border_a);
 				value_a = ldoc.createTemplateTextNode("0", 914, "0");
@@ -3036,16 +3037,14 @@ public class ConfirmationHTML extends HTMLObjectImpl implements XMLObject, HTMLO
 			// <TD height="25" width="26">
 			td0 = ldoc.createTemplateElement("TD", 924, "<TD height=\"25\" width=\"26\">");
 			tr0.appendChild(td0);
-				// align_c and align_h are reused for whatever attribute comes next, here height
-				// and width; the names say nothing about which attribute they hold.
-				align_c = ldoc.createTemplateAttribute("height", 925);
-				td0.setAttributeNode(align_c);
-				value_c = ldoc.createTemplateTextNode("25", 926, "25");
-				align_c.appendChild(value_c);
-				align_h = ldoc.createTemplateAttribute("width", 927);
-				td0.setAttributeNode(align_h);
-				value_h = ldoc.createTemplateTextNode("26", 928, "26");
-				align_h.appendChild(value_h);
+				attr = ldoc.createTemplateAttribute("height", 925);
+				td0.setAttributeNode(attr);
+				attrText = ldoc.createTemplateTextNode("25", 926, "25");
+				attr.appendChild(attrText);
+				attr2 = ldoc.createTemplateAttribute("width", 927);
+				td0.setAttributeNode(attr2);
+				attr2Text = ldoc.createTemplateTextNode("26", 928, "26");
+				attr2.appendChild(attr2Text);
 			// <A href="OrderPage3.po">
 			a0 = ldoc.createTemplateElement("A", 929, "<A href=\"OrderPage3.po\">");
 			// The image below is appended to this anchor, not to the cell, so the arrow is the
@@ -3080,54 +3079,52 @@ public class ConfirmationHTML extends HTMLObjectImpl implements XMLObject, HTMLO
 					width_e.appendChild(value_e2);
 			// The single-space text node is a sibling of the anchor inside this cell; it must be
 			// appended before td0 is reassigned, or it lands in the next cell.
-			dummyValue = ldoc.createTemplateTextNode(" ", 943, " ");
-			td0.appendChild(dummyValue);
+			spaceText = ldoc.createTemplateTextNode(" ", 943, " ");
+			td0.appendChild(spaceText);
 			// <TD>
 			td0 = ldoc.createTemplateElement("TD", 944, "<TD>");
 			tr0.appendChild(td0);
 			// <IMG alt="AIRSENT IMAGE" height="1" src="../media/spacer.gif" width="20">
 			Element image0 = ldoc.createTemplateElement("IMG", 945, "<IMG alt=\"AIRSENT IMAGE\" height=\"1\" src=\"../media/spacer.gif\" width=\"20\">");
 			td0.appendChild(image0);
-				// align_c is reassigned to a new alt attribute; the height attribute it held
-				// before stays on the first cell.
-				align_c = ldoc.createTemplateAttribute("alt", 946);
-				image0.setAttributeNode(align_c);
-				value_c = ldoc.createTemplateTextNode("AIRSENT IMAGE", 947, "AIRSENT IMAGE");
-				align_c.appendChild(value_c);
-				align_h = ldoc.createTemplateAttribute("height", 948);
-				image0.setAttributeNode(align_h);
-				value_h = ldoc.createTemplateTextNode("1", 949, "1");
-				align_h.appendChild(value_h);
-				align_h = ldoc.createTemplateAttribute("src", 950);
-				image0.setAttributeNode(align_h);
-				value_h = ldoc.createTemplateTextNode("../media/spacer.gif", 951, "../media/spacer.gif");
-				align_h.appendChild(value_h);
-				align_h = ldoc.createTemplateAttribute("width", 952);
-				image0.setAttributeNode(align_h);
-				value_h = ldoc.createTemplateTextNode("20", 953, "20");
-				align_h.appendChild(value_h);
-			dummyValue = ldoc.createTemplateTextNode(" ", 954, " ");
-			td0.appendChild(dummyValue);
+				attr = ldoc.createTemplateAttribute("alt", 946);
+				image0.setAttributeNode(attr);
+				attrText = ldoc.createTemplateTextNode("AIRSENT IMAGE", 947, "AIRSENT IMAGE");
+				attr.appendChild(attrText);
+				attr2 = ldoc.createTemplateAttribute("height", 948);
+				image0.setAttributeNode(attr2);
+				attr2Text = ldoc.createTemplateTextNode("1", 949, "1");
+				attr2.appendChild(attr2Text);
+				attr2 = ldoc.createTemplateAttribute("src", 950);
+				image0.setAttributeNode(attr2);
+				attr2Text = ldoc.createTemplateTextNode("../media/spacer.gif", 951, "../media/spacer.gif");
+				attr2.appendChild(attr2Text);
+				attr2 = ldoc.createTemplateAttribute("width", 952);
+				image0.setAttributeNode(attr2);
+				attr2Text = ldoc.createTemplateTextNode("20", 953, "20");
+				attr2.appendChild(attr2Text);
+			spaceText = ldoc.createTemplateTextNode(" ", 954, " ");
+			td0.appendChild(spaceText);
 			// <TD align="LEFT" valign="TOP">
 			td0 = ldoc.createTemplateElement("TD", 955, "<TD align=\"LEFT\" valign=\"TOP\">");
 			tr0.appendChild(td0);
-				align_c = ldoc.createTemplateAttribute("align", 956);
-				td0.setAttributeNode(align_c);
-				value_c = ldoc.createTemplateTextNode("LEFT", 957, "LEFT");
-				align_c.appendChild(value_c);
-				align_h = ldoc.createTemplateAttribute("valign", 958);
-				td0.setAttributeNode(align_h);
-				value_h = ldoc.createTemplateTextNode("TOP", 959, "TOP");
-				align_h.appendChild(value_h);
+				attr = ldoc.createTemplateAttribute("align", 956);
+				td0.setAttributeNode(attr);
+				attrText = ldoc.createTemplateTextNode("LEFT", 957, "LEFT");
+				attr.appendChild(attrText);
+				attr2 = ldoc.createTemplateAttribute("valign", 958);
+				td0.setAttributeNode(attr2);
+				attr2Text = ldoc.createTemplateTextNode("TOP", 959, "TOP");
+				attr2.appendChild(attr2Text);
 			// <A href="OrderPage4.po?event=Cancel">
 			a0 = ldoc.createTemplateElement("A", 960, "<A href=\"OrderPage4.po?event=Cancel\">");
 			td0.appendChild(a0);
-				align_c = ldoc.createTemplateAttribute("href", 961);
-				a0.setAttributeNode(align_c);
+				attr = ldoc.createTemplateAttribute("href", 961);
+				a0.setAttributeNode(attr);
 				// The query string carries event=Cancel, so this link targets OrderPage4.po and
 				// passes the cancel event to it.
-				value_c = ldoc.createTemplateTextNode("OrderPage4.po?event=Cancel", 962, "OrderPage4.po?event=Cancel");
-				align_c.appendChild(value_c);
+				attrText = ldoc.createTemplateTextNode("OrderPage4.po?event=Cancel", 962, "OrderPage4.po?event=Cancel");
+				attr.appendChild(attrText);
 			// <IMG alt="Cancel" border="0" height="24" src="../media/ButCancel.gif" width="79">
 				Element IMG1 = ldoc.createTemplateElement("IMG", 963, "<IMG alt=\"Cancel\" border=\"0\" height=\"24\" src=\"../media/ButCancel.gif\" width=\"79\">");
 				a0.appendChild(IMG1);
@@ -3151,44 +3148,44 @@ public class ConfirmationHTML extends HTMLObjectImpl implements XMLObject, HTMLO
 					IMG1.setAttributeNode(width_f);
 					Node value_f4 = ldoc.createTemplateTextNode("79", 973, "79");
 					width_f.appendChild(value_f4);
-			dummyValue = ldoc.createTemplateTextNode(" ", 974, " ");
-			td0.appendChild(dummyValue);
+			spaceText = ldoc.createTemplateTextNode(" ", 974, " ");
+			td0.appendChild(spaceText);
 			// <TD>
 			td0 = ldoc.createTemplateElement("TD", 975, "<TD>");
 			tr0.appendChild(td0);
 			// <IMG alt="AIRSENT IMAGE" height="1" src="../media/spacer.gif" width="20">
 			image0 = ldoc.createTemplateElement("IMG", 976, "<IMG alt=\"AIRSENT IMAGE\" height=\"1\" src=\"../media/spacer.gif\" width=\"20\">");
 			td0.appendChild(image0);
-				align_h = ldoc.createTemplateAttribute("alt", 977);
-				image0.setAttributeNode(align_h);
-				value_h = ldoc.createTemplateTextNode("AIRSENT IMAGE", 978, "AIRSENT IMAGE");
-				align_h.appendChild(value_h);
-				align_h = ldoc.createTemplateAttribute("height", 979);
-				image0.setAttributeNode(align_h);
-				value_h = ldoc.createTemplateTextNode("1", 980, "1");
-				align_h.appendChild(value_h);
-				align_h = ldoc.createTemplateAttribute("src", 981);
-				image0.setAttributeNode(align_h);
-				value_h = ldoc.createTemplateTextNode("../media/spacer.gif", 982, "../media/spacer.gif");
-				align_h.appendChild(value_h);
-				align_h = ldoc.createTemplateAttribute("width", 983);
-				image0.setAttributeNode(align_h);
-				value_h = ldoc.createTemplateTextNode("20", 984, "20");
-				align_h.appendChild(value_h);
-			dummyValue = ldoc.createTemplateTextNode(" ", 985, " ");
-			td0.appendChild(dummyValue);
+				attr2 = ldoc.createTemplateAttribute("alt", 977);
+				image0.setAttributeNode(attr2);
+				attr2Text = ldoc.createTemplateTextNode("AIRSENT IMAGE", 978, "AIRSENT IMAGE");
+				attr2.appendChild(attr2Text);
+				attr2 = ldoc.createTemplateAttribute("height", 979);
+				image0.setAttributeNode(attr2);
+				attr2Text = ldoc.createTemplateTextNode("1", 980, "1");
+				attr2.appendChild(attr2Text);
+				attr2 = ldoc.createTemplateAttribute("src", 981);
+				image0.setAttributeNode(attr2);
+				attr2Text = ldoc.createTemplateTextNode("../media/spacer.gif", 982, "../media/spacer.gif");
+				attr2.appendChild(attr2Text);
+				attr2 = ldoc.createTemplateAttribute("width", 983);
+				image0.setAttributeNode(attr2);
+				attr2Text = ldoc.createTemplateTextNode("20", 984, "20");
+				attr2.appendChild(attr2Text);
+			spaceText = ldoc.createTemplateTextNode(" ", 985, " ");
+			td0.appendChild(spaceText);
 			// <TD align="RIGHT" valign="TOP">
 			td0 = ldoc.createTemplateElement("TD", 986, "<TD align=\"RIGHT\" valign=\"TOP\">");
 			// This is the last of the five cells, holding the submit control.
 			tr0.appendChild(td0);
-				align_c = ldoc.createTemplateAttribute("align", 987);
-				td0.setAttributeNode(align_c);
-				value_c = ldoc.createTemplateTextNode("RIGHT", 988, "RIGHT");
-				align_c.appendChild(value_c);
-				align_h = ldoc.createTemplateAttribute("valign", 989);
-				td0.setAttributeNode(align_h);
-				value_h = ldoc.createTemplateTextNode("TOP", 990, "TOP");
-				align_h.appendChild(value_h);
+				attr = ldoc.createTemplateAttribute("align", 987);
+				td0.setAttributeNode(attr);
+				attrText = ldoc.createTemplateTextNode("RIGHT", 988, "RIGHT");
+				attr.appendChild(attrText);
+				attr2 = ldoc.createTemplateAttribute("valign", 989);
+				td0.setAttributeNode(attr2);
+				attr2Text = ldoc.createTemplateTextNode("TOP", 990, "TOP");
+				attr2.appendChild(attr2Text);
 			// <INPUT alt="Submit" border="0" src="../media/ButSubmit.gif" type="IMAGE" value="submit">
 			Element INPUT2 = ldoc.createTemplateElement("INPUT", 991, "<INPUT alt=\"Submit\" border=\"0\" src=\"../media/ButSubmit.gif\" type=\"IMAGE\" value=\"submit\">");
 			td0.appendChild(INPUT2);
@@ -3215,8 +3212,8 @@ public class ConfirmationHTML extends HTMLObjectImpl implements XMLObject, HTMLO
 				value_hh.appendChild(value_i);
 			// Like the other four cells, this one ends with a single-space text node after its
 			// content.
-			dummyValue = ldoc.createTemplateTextNode(" ", 1002, " ");
-			td0.appendChild(dummyValue);
+			spaceText = ldoc.createTemplateTextNode(" ", 1002, " ");
+			td0.appendChild(spaceText);
 		}
 
     // Builds the page footer template: a spacer row and a row holding the
@@ -3232,26 +3229,26 @@ public class ConfirmationHTML extends HTMLObjectImpl implements XMLObject, HTMLO
         // The attribute is attached first, and its value comes from the text child appended right
         // after it. The source text passed to the element repeats these values, so change both
         // together.
-        Attr reusableTag = document.createTemplateAttribute("border", 1009);
-        reusableTable.setAttributeNode(reusableTag);
+        Attr reusableAttr = document.createTemplateAttribute("border", 1009);
+        reusableTable.setAttributeNode(reusableAttr);
         Node reusableText = document.createTemplateTextNode("0", 1010, "0");
-        reusableTag.appendChild(reusableText);
-        reusableTag = document.createTemplateAttribute("cellpadding", 1011);
-        reusableTable.setAttributeNode(reusableTag);
+        reusableAttr.appendChild(reusableText);
+        reusableAttr = document.createTemplateAttribute("cellpadding", 1011);
+        reusableTable.setAttributeNode(reusableAttr);
         reusableText = document.createTemplateTextNode("0", 1012, "0");
-        reusableTag.appendChild(reusableText);
-        reusableTag = document.createTemplateAttribute("cellspacing", 1013);
-        reusableTable.setAttributeNode(reusableTag);
+        reusableAttr.appendChild(reusableText);
+        reusableAttr = document.createTemplateAttribute("cellspacing", 1013);
+        reusableTable.setAttributeNode(reusableAttr);
         reusableText = document.createTemplateTextNode("0", 1014, "0");
-        reusableTag.appendChild(reusableText);
-        reusableTag = document.createTemplateAttribute("summary", 1015);
-        reusableTable.setAttributeNode(reusableTag);
+        reusableAttr.appendChild(reusableText);
+        reusableAttr = document.createTemplateAttribute("summary", 1015);
+        reusableTable.setAttributeNode(reusableAttr);
         reusableText = document.createTemplateTextNode("AirSent Table", 1016, "AirSent Table");
-        reusableTag.appendChild(reusableText);
-        reusableTag = document.createTemplateAttribute("width", 1017);
-        reusableTable.setAttributeNode(reusableTag);
+        reusableAttr.appendChild(reusableText);
+        reusableAttr = document.createTemplateAttribute("width", 1017);
+        reusableTable.setAttributeNode(reusableAttr);
         reusableText = document.createTemplateTextNode("100%", 1018, "100%");
-        reusableTag.appendChild(reusableText);
+        reusableAttr.appendChild(reusableText);
         Element reusableTR = document.createTemplateElement("TR", 1019, "<TR>");
         reusableTable.appendChild(reusableTR);
         Element reusableTD = document.createTemplateElement("TD", 1020, "<TD>");
@@ -3260,108 +3257,108 @@ public class ConfirmationHTML extends HTMLObjectImpl implements XMLObject, HTMLO
         // visible height.
         Element reusableImage = document.createTemplateElement("IMG", 1021, "<IMG alt=\"AirSent Image\" border=\"0\" height=\"1\" src=\"../media/spacer.gif\" width=\"129\">");
         reusableTD.appendChild(reusableImage);
-        reusableTag = document.createTemplateAttribute("alt", 1022);
-        reusableImage.setAttributeNode(reusableTag);
+        reusableAttr = document.createTemplateAttribute("alt", 1022);
+        reusableImage.setAttributeNode(reusableAttr);
         reusableText = document.createTemplateTextNode("AirSent Image", 1023, "AirSent Image");
-        reusableTag.appendChild(reusableText);
-        reusableTag = document.createTemplateAttribute("border", 1024);
-        reusableImage.setAttributeNode(reusableTag);
+        reusableAttr.appendChild(reusableText);
+        reusableAttr = document.createTemplateAttribute("border", 1024);
+        reusableImage.setAttributeNode(reusableAttr);
         reusableText = document.createTemplateTextNode("0", 1025, "0");
-        reusableTag.appendChild(reusableText);
-        reusableTag = document.createTemplateAttribute("height", 1026);
-        reusableImage.setAttributeNode(reusableTag);
+        reusableAttr.appendChild(reusableText);
+        reusableAttr = document.createTemplateAttribute("height", 1026);
+        reusableImage.setAttributeNode(reusableAttr);
         reusableText = document.createTemplateTextNode("1", 1027, "1");
-        reusableTag.appendChild(reusableText);
-        reusableTag = document.createTemplateAttribute("src", 1028);
-        reusableImage.setAttributeNode(reusableTag);
+        reusableAttr.appendChild(reusableText);
+        reusableAttr = document.createTemplateAttribute("src", 1028);
+        reusableImage.setAttributeNode(reusableAttr);
         reusableText = document.createTemplateTextNode("../media/spacer.gif", 1029, "../media/spacer.gif");
-        reusableTag.appendChild(reusableText);
-        reusableTag = document.createTemplateAttribute("width", 1030);
-        reusableImage.setAttributeNode(reusableTag);
+        reusableAttr.appendChild(reusableText);
+        reusableAttr = document.createTemplateAttribute("width", 1030);
+        reusableImage.setAttributeNode(reusableAttr);
         reusableText = document.createTemplateTextNode("129", 1031, "129");
-        reusableTag.appendChild(reusableText);
+        reusableAttr.appendChild(reusableText);
         // Each new TD is appended to the same first row after the previous one, so the order of
         // creation here is the column order.
         reusableTD = document.createTemplateElement("TD", 1032, "<TD>");
         reusableTR.appendChild(reusableTD);
         reusableImage = document.createTemplateElement("IMG", 1033, "<IMG alt=\"AirSent Image\" border=\"0\" height=\"1\" src=\"../media/spacer.gif\" width=\"20\">");
         reusableTD.appendChild(reusableImage);
-        reusableTag = document.createTemplateAttribute("alt", 1034);
-        reusableImage.setAttributeNode(reusableTag);
+        reusableAttr = document.createTemplateAttribute("alt", 1034);
+        reusableImage.setAttributeNode(reusableAttr);
         reusableText = document.createTemplateTextNode("AirSent Image", 1035, "AirSent Image");
-        reusableTag.appendChild(reusableText);
-        reusableTag = document.createTemplateAttribute("border", 1036);
-        reusableImage.setAttributeNode(reusableTag);
+        reusableAttr.appendChild(reusableText);
+        reusableAttr = document.createTemplateAttribute("border", 1036);
+        reusableImage.setAttributeNode(reusableAttr);
         reusableText = document.createTemplateTextNode("0", 1037, "0");
-        reusableTag.appendChild(reusableText);
-        reusableTag = document.createTemplateAttribute("height", 1038);
-        reusableImage.setAttributeNode(reusableTag);
+        reusableAttr.appendChild(reusableText);
+        reusableAttr = document.createTemplateAttribute("height", 1038);
+        reusableImage.setAttributeNode(reusableAttr);
         reusableText = document.createTemplateTextNode("1", 1039, "1");
-        reusableTag.appendChild(reusableText);
-        reusableTag = document.createTemplateAttribute("src", 1040);
-        reusableImage.setAttributeNode(reusableTag);
+        reusableAttr.appendChild(reusableText);
+        reusableAttr = document.createTemplateAttribute("src", 1040);
+        reusableImage.setAttributeNode(reusableAttr);
         reusableText = document.createTemplateTextNode("../media/spacer.gif", 1041, "../media/spacer.gif");
-        reusableTag.appendChild(reusableText);
-        reusableTag = document.createTemplateAttribute("width", 1042);
-        reusableImage.setAttributeNode(reusableTag);
+        reusableAttr.appendChild(reusableText);
+        reusableAttr = document.createTemplateAttribute("width", 1042);
+        reusableImage.setAttributeNode(reusableAttr);
         reusableText = document.createTemplateTextNode("20", 1043, "20");
-        reusableTag.appendChild(reusableText);
+        reusableAttr.appendChild(reusableText);
         reusableTD = document.createTemplateElement("TD", 1044, "<TD>");
         reusableTR.appendChild(reusableTD);
         reusableImage = document.createTemplateElement("IMG", 1045, "<IMG alt=\"AirSent Image\" border=\"0\" height=\"1\" src=\"../media/spacer.gif\" width=\"540\">");
         reusableTD.appendChild(reusableImage);
-        reusableTag = document.createTemplateAttribute("alt", 1046);
-        reusableImage.setAttributeNode(reusableTag);
+        reusableAttr = document.createTemplateAttribute("alt", 1046);
+        reusableImage.setAttributeNode(reusableAttr);
         reusableText = document.createTemplateTextNode("AirSent Image", 1047, "AirSent Image");
-        reusableTag.appendChild(reusableText);
-        reusableTag = document.createTemplateAttribute("border", 1048);
-        reusableImage.setAttributeNode(reusableTag);
+        reusableAttr.appendChild(reusableText);
+        reusableAttr = document.createTemplateAttribute("border", 1048);
+        reusableImage.setAttributeNode(reusableAttr);
         reusableText = document.createTemplateTextNode("0", 1049, "0");
-        reusableTag.appendChild(reusableText);
-        reusableTag = document.createTemplateAttribute("height", 1050);
-        reusableImage.setAttributeNode(reusableTag);
+        reusableAttr.appendChild(reusableText);
+        reusableAttr = document.createTemplateAttribute("height", 1050);
+        reusableImage.setAttributeNode(reusableAttr);
         reusableText = document.createTemplateTextNode("1", 1051, "1");
-        reusableTag.appendChild(reusableText);
-        reusableTag = document.createTemplateAttribute("src", 1052);
-        reusableImage.setAttributeNode(reusableTag);
+        reusableAttr.appendChild(reusableText);
+        reusableAttr = document.createTemplateAttribute("src", 1052);
+        reusableImage.setAttributeNode(reusableAttr);
         reusableText = document.createTemplateTextNode("../media/spacer.gif", 1053, "../media/spacer.gif");
-        reusableTag.appendChild(reusableText);
-        reusableTag = document.createTemplateAttribute("width", 1054);
-        reusableImage.setAttributeNode(reusableTag);
+        reusableAttr.appendChild(reusableText);
+        reusableAttr = document.createTemplateAttribute("width", 1054);
+        reusableImage.setAttributeNode(reusableAttr);
         reusableText = document.createTemplateTextNode("540", 1055, "540");
-        reusableTag.appendChild(reusableText);
+        reusableAttr.appendChild(reusableText);
         reusableTD = document.createTemplateElement("TD", 1056, "<TD>");
         reusableTR.appendChild(reusableTD);
         reusableImage = document.createTemplateElement("IMG", 1057, "<IMG alt=\"AirSent Image\" border=\"0\" height=\"1\" src=\"../media/spacer.gif\" width=\"20\">");
         reusableTD.appendChild(reusableImage);
-        reusableTag = document.createTemplateAttribute("alt", 1058);
-        reusableImage.setAttributeNode(reusableTag);
+        reusableAttr = document.createTemplateAttribute("alt", 1058);
+        reusableImage.setAttributeNode(reusableAttr);
         reusableText = document.createTemplateTextNode("AirSent Image", 1059, "AirSent Image");
-        reusableTag.appendChild(reusableText);
-        reusableTag = document.createTemplateAttribute("border", 1060);
-        reusableImage.setAttributeNode(reusableTag);
+        reusableAttr.appendChild(reusableText);
+        reusableAttr = document.createTemplateAttribute("border", 1060);
+        reusableImage.setAttributeNode(reusableAttr);
         reusableText = document.createTemplateTextNode("0", 1061, "0");
-        reusableTag.appendChild(reusableText);
-        reusableTag = document.createTemplateAttribute("height", 1062);
-        reusableImage.setAttributeNode(reusableTag);
+        reusableAttr.appendChild(reusableText);
+        reusableAttr = document.createTemplateAttribute("height", 1062);
+        reusableImage.setAttributeNode(reusableAttr);
         reusableText = document.createTemplateTextNode("1", 1063, "1");
-        reusableTag.appendChild(reusableText);
-        reusableTag = document.createTemplateAttribute("src", 1064);
-        reusableImage.setAttributeNode(reusableTag);
+        reusableAttr.appendChild(reusableText);
+        reusableAttr = document.createTemplateAttribute("src", 1064);
+        reusableImage.setAttributeNode(reusableAttr);
         reusableText = document.createTemplateTextNode("../media/spacer.gif", 1065, "../media/spacer.gif");
-        reusableTag.appendChild(reusableText);
-        reusableTag = document.createTemplateAttribute("width", 1066);
-        reusableImage.setAttributeNode(reusableTag);
+        reusableAttr.appendChild(reusableText);
+        reusableAttr = document.createTemplateAttribute("width", 1066);
+        reusableImage.setAttributeNode(reusableAttr);
         reusableText = document.createTemplateTextNode("20", 1067, "20");
-        reusableTag.appendChild(reusableText);
+        reusableAttr.appendChild(reusableText);
         // The four spacer cells fix 129 + 20 + 540 + 20 = 709 pixels of column width. With width
         // 100%, this last cell absorbs whatever the full-width table has beyond that.
         reusableTD = document.createTemplateElement("TD", 1068, "<TD width=\"100%\">");
         reusableTR.appendChild(reusableTD);
-        reusableTag = document.createTemplateAttribute("width", 1069);
-        reusableTD.setAttributeNode(reusableTag);
+        reusableAttr = document.createTemplateAttribute("width", 1069);
+        reusableTD.setAttributeNode(reusableAttr);
         reusableText = document.createTemplateTextNode("100%", 1070, "100%");
-        reusableTag.appendChild(reusableText);
+        reusableAttr.appendChild(reusableText);
         // The node value is the no-break space character, while the source text keeps the &nbsp;
         // entity. The cell gets real content, so it is not left empty.
         reusableText = document.createTemplateTextNode("\u00a0", 1071, "&nbsp;");
@@ -3382,57 +3379,57 @@ public class ConfirmationHTML extends HTMLObjectImpl implements XMLObject, HTMLO
         // that holds the link menu.
         reusableTD = document.createTemplateElement("TD", 1077, "<TD align=\"CENTER\">");
         reusableTR.appendChild(reusableTD);
-        reusableTag = document.createTemplateAttribute("align", 1078);
-        reusableTD.setAttributeNode(reusableTag);
+        reusableAttr = document.createTemplateAttribute("align", 1078);
+        reusableTD.setAttributeNode(reusableAttr);
         reusableText = document.createTemplateTextNode("CENTER", 1079, "CENTER");
-        reusableTag.appendChild(reusableText);
+        reusableAttr.appendChild(reusableText);
         // From here on, reusableImage holds a nested TABLE element, not an image. menuTR below is
         // appended to it, so reassigning this variable before menuTR is attached would move the
         // whole menu into the wrong element.
         reusableImage = document.createTemplateElement("TABLE", 1080, "<TABLE border=\"0\" cellpadding=\"0\" cellspacing=\"0\" summary=\"AirSent Table\" width=\"100%\">");
         reusableTD.appendChild(reusableImage);
-        reusableTag = document.createTemplateAttribute("border", 1081);
-        reusableImage.setAttributeNode(reusableTag);
+        reusableAttr = document.createTemplateAttribute("border", 1081);
+        reusableImage.setAttributeNode(reusableAttr);
         reusableText = document.createTemplateTextNode("0", 1082, "0");
-        reusableTag.appendChild(reusableText);
-        reusableTag = document.createTemplateAttribute("cellpadding", 1083);
-        reusableImage.setAttributeNode(reusableTag);
+        reusableAttr.appendChild(reusableText);
+        reusableAttr = document.createTemplateAttribute("cellpadding", 1083);
+        reusableImage.setAttributeNode(reusableAttr);
         reusableText = document.createTemplateTextNode("0", 1084, "0");
-        reusableTag.appendChild(reusableText);
-        reusableTag = document.createTemplateAttribute("cellspacing", 1085);
-        reusableImage.setAttributeNode(reusableTag);
+        reusableAttr.appendChild(reusableText);
+        reusableAttr = document.createTemplateAttribute("cellspacing", 1085);
+        reusableImage.setAttributeNode(reusableAttr);
         reusableText = document.createTemplateTextNode("0", 1086, "0");
-        reusableTag.appendChild(reusableText);
-        reusableTag = document.createTemplateAttribute("summary", 1087);
-        reusableImage.setAttributeNode(reusableTag);
+        reusableAttr.appendChild(reusableText);
+        reusableAttr = document.createTemplateAttribute("summary", 1087);
+        reusableImage.setAttributeNode(reusableAttr);
         reusableText = document.createTemplateTextNode("AirSent Table", 1088, "AirSent Table");
-        reusableTag.appendChild(reusableText);
-        reusableTag = document.createTemplateAttribute("width", 1089);
-        reusableImage.setAttributeNode(reusableTag);
+        reusableAttr.appendChild(reusableText);
+        reusableAttr = document.createTemplateAttribute("width", 1089);
+        reusableImage.setAttributeNode(reusableAttr);
         reusableText = document.createTemplateTextNode("100%", 1090, "100%");
-        reusableTag.appendChild(reusableText);
+        reusableAttr.appendChild(reusableText);
         Element menuTR = document.createTemplateElement("TR", 1091, "<TR>");
         reusableImage.appendChild(menuTR);
         Element menuTD = document.createTemplateElement("TD", 1092, "<TD align=\"LEFT\" valign=\"BASELINE\">");
         menuTR.appendChild(menuTD);
-        reusableTag = document.createTemplateAttribute("align", 1093);
-        menuTD.setAttributeNode(reusableTag);
+        reusableAttr = document.createTemplateAttribute("align", 1093);
+        menuTD.setAttributeNode(reusableAttr);
         reusableText = document.createTemplateTextNode("LEFT", 1094, "LEFT");
-        reusableTag.appendChild(reusableText);
-        reusableTag = document.createTemplateAttribute("valign", 1095);
-        menuTD.setAttributeNode(reusableTag);
+        reusableAttr.appendChild(reusableText);
+        reusableAttr = document.createTemplateAttribute("valign", 1095);
+        menuTD.setAttributeNode(reusableAttr);
         reusableText = document.createTemplateTextNode("BASELINE", 1096, "BASELINE");
-        reusableTag.appendChild(reusableText);
+        reusableAttr.appendChild(reusableText);
         Element menuTable = document.createTemplateElement("TABLE", 1097, "<TABLE border=\"0\" summary=\"AirSent Table\">");
         menuTD.appendChild(menuTable);
-        reusableTag = document.createTemplateAttribute("border", 1098);
-        menuTable.setAttributeNode(reusableTag);
+        reusableAttr = document.createTemplateAttribute("border", 1098);
+        menuTable.setAttributeNode(reusableAttr);
         reusableText = document.createTemplateTextNode("0", 1099, "0");
-        reusableTag.appendChild(reusableText);
-        reusableTag = document.createTemplateAttribute("summary", 1100);
-        menuTable.setAttributeNode(reusableTag);
+        reusableAttr.appendChild(reusableText);
+        reusableAttr = document.createTemplateAttribute("summary", 1100);
+        menuTable.setAttributeNode(reusableAttr);
         reusableText = document.createTemplateTextNode("AirSent Table", 1101, "AirSent Table");
-        reusableTag.appendChild(reusableText);
+        reusableAttr.appendChild(reusableText);
         // The menu is one row of seven cells: Help, spacer, About, spacer, the second About link,
         // spacer, Feedback. Each cell ends with a single-space text node.
         Element linkTR = document.createTemplateElement("TR", 1102, "<TR>");
@@ -3443,20 +3440,20 @@ public class ConfirmationHTML extends HTMLObjectImpl implements XMLObject, HTMLO
         // into that single named window instead of opening a new window per link.
         Element reusableA = document.createTemplateElement("A", 1104, "<A href=\"../help.po\" target=\"helpWin\">");
         linkTD.appendChild(reusableA);
-        reusableTag = document.createTemplateAttribute("href", 1105);
-        reusableA.setAttributeNode(reusableTag);
+        reusableAttr = document.createTemplateAttribute("href", 1105);
+        reusableA.setAttributeNode(reusableAttr);
         reusableText = document.createTemplateTextNode("../help.po", 1106, "../help.po");
-        reusableTag.appendChild(reusableText);
-        reusableTag = document.createTemplateAttribute("target", 1107);
-        reusableA.setAttributeNode(reusableTag);
+        reusableAttr.appendChild(reusableText);
+        reusableAttr = document.createTemplateAttribute("target", 1107);
+        reusableA.setAttributeNode(reusableAttr);
         reusableText = document.createTemplateTextNode("helpWin", 1108, "helpWin");
-        reusableTag.appendChild(reusableText);
+        reusableAttr.appendChild(reusableText);
         Element reusableSpan = document.createTemplateElement("SPAN", 1109, "<SPAN class=\"subHead\">");
         reusableA.appendChild(reusableSpan);
-        reusableTag = document.createTemplateAttribute("class", 1110);
-        reusableSpan.setAttributeNode(reusableTag);
+        reusableAttr = document.createTemplateAttribute("class", 1110);
+        reusableSpan.setAttributeNode(reusableAttr);
         reusableText = document.createTemplateTextNode("subHead", 1111, "subHead");
-        reusableTag.appendChild(reusableText);
+        reusableAttr.appendChild(reusableText);
         reusableText = document.createTemplateTextNode("Help!", 1112, "Help!");
         reusableSpan.appendChild(reusableText);
         reusableText = document.createTemplateTextNode(" ", 1113, " ");
@@ -3467,46 +3464,46 @@ public class ConfirmationHTML extends HTMLObjectImpl implements XMLObject, HTMLO
         // spacer never becomes the parent of a link.
         reusableA = document.createTemplateElement("IMG", 1115, "<IMG alt=\"AirSent Image\" border=\"0\" height=\"1\" src=\"../media/spacer.gif\" width=\"20\">");
         linkTD.appendChild(reusableA);
-        reusableTag = document.createTemplateAttribute("alt", 1116);
-        reusableA.setAttributeNode(reusableTag);
+        reusableAttr = document.createTemplateAttribute("alt", 1116);
+        reusableA.setAttributeNode(reusableAttr);
         reusableText = document.createTemplateTextNode("AirSent Image", 1117, "AirSent Image");
-        reusableTag.appendChild(reusableText);
-        reusableTag = document.createTemplateAttribute("border", 1118);
-        reusableA.setAttributeNode(reusableTag);
+        reusableAttr.appendChild(reusableText);
+        reusableAttr = document.createTemplateAttribute("border", 1118);
+        reusableA.setAttributeNode(reusableAttr);
         reusableText = document.createTemplateTextNode("0", 1119, "0");
-        reusableTag.appendChild(reusableText);
-        reusableTag = document.createTemplateAttribute("height", 1120);
-        reusableA.setAttributeNode(reusableTag);
+        reusableAttr.appendChild(reusableText);
+        reusableAttr = document.createTemplateAttribute("height", 1120);
+        reusableA.setAttributeNode(reusableAttr);
         reusableText = document.createTemplateTextNode("1", 1121, "1");
-        reusableTag.appendChild(reusableText);
-        reusableTag = document.createTemplateAttribute("src", 1122);
-        reusableA.setAttributeNode(reusableTag);
+        reusableAttr.appendChild(reusableText);
+        reusableAttr = document.createTemplateAttribute("src", 1122);
+        reusableA.setAttributeNode(reusableAttr);
         reusableText = document.createTemplateTextNode("../media/spacer.gif", 1123, "../media/spacer.gif");
-        reusableTag.appendChild(reusableText);
-        reusableTag = document.createTemplateAttribute("width", 1124);
-        reusableA.setAttributeNode(reusableTag);
+        reusableAttr.appendChild(reusableText);
+        reusableAttr = document.createTemplateAttribute("width", 1124);
+        reusableA.setAttributeNode(reusableAttr);
         reusableText = document.createTemplateTextNode("20", 1125, "20");
-        reusableTag.appendChild(reusableText);
+        reusableAttr.appendChild(reusableText);
         reusableText = document.createTemplateTextNode(" ", 1126, " ");
         linkTD.appendChild(reusableText);
         linkTD = document.createTemplateElement("TD", 1127, "<TD>");
         linkTR.appendChild(linkTD);
         reusableA = document.createTemplateElement("A", 1128, "<A href=\"../aboutAirSent.po\" target=\"helpWin\">");
         linkTD.appendChild(reusableA);
-        reusableTag = document.createTemplateAttribute("href", 1129);
-        reusableA.setAttributeNode(reusableTag);
+        reusableAttr = document.createTemplateAttribute("href", 1129);
+        reusableA.setAttributeNode(reusableAttr);
         reusableText = document.createTemplateTextNode("../aboutAirSent.po", 1130, "../aboutAirSent.po");
-        reusableTag.appendChild(reusableText);
-        reusableTag = document.createTemplateAttribute("target", 1131);
-        reusableA.setAttributeNode(reusableTag);
+        reusableAttr.appendChild(reusableText);
+        reusableAttr = document.createTemplateAttribute("target", 1131);
+        reusableA.setAttributeNode(reusableAttr);
         reusableText = document.createTemplateTextNode("helpWin", 1132, "helpWin");
-        reusableTag.appendChild(reusableText);
+        reusableAttr.appendChild(reusableText);
         reusableSpan = document.createTemplateElement("SPAN", 1133, "<SPAN class=\"subHead\">");
         reusableA.appendChild(reusableSpan);
-        reusableTag = document.createTemplateAttribute("class", 1134);
-        reusableSpan.setAttributeNode(reusableTag);
+        reusableAttr = document.createTemplateAttribute("class", 1134);
+        reusableSpan.setAttributeNode(reusableAttr);
         reusableText = document.createTemplateTextNode("subHead", 1135, "subHead");
-        reusableTag.appendChild(reusableText);
+        reusableAttr.appendChild(reusableText);
         reusableText = document.createTemplateTextNode("About Airsent", 1136, "About Airsent");
         reusableSpan.appendChild(reusableText);
         reusableText = document.createTemplateTextNode(" ", 1137, " ");
@@ -3515,46 +3512,46 @@ public class ConfirmationHTML extends HTMLObjectImpl implements XMLObject, HTMLO
         linkTR.appendChild(linkTD);
         reusableA = document.createTemplateElement("IMG", 1139, "<IMG alt=\"AirSent Image\" border=\"0\" height=\"1\" src=\"../media/spacer.gif\" width=\"20\">");
         linkTD.appendChild(reusableA);
-        reusableTag = document.createTemplateAttribute("alt", 1140);
-        reusableA.setAttributeNode(reusableTag);
+        reusableAttr = document.createTemplateAttribute("alt", 1140);
+        reusableA.setAttributeNode(reusableAttr);
         reusableText = document.createTemplateTextNode("AirSent Image", 1141, "AirSent Image");
-        reusableTag.appendChild(reusableText);
-        reusableTag = document.createTemplateAttribute("border", 1142);
-        reusableA.setAttributeNode(reusableTag);
+        reusableAttr.appendChild(reusableText);
+        reusableAttr = document.createTemplateAttribute("border", 1142);
+        reusableA.setAttributeNode(reusableAttr);
         reusableText = document.createTemplateTextNode("0", 1143, "0");
-        reusableTag.appendChild(reusableText);
-        reusableTag = document.createTemplateAttribute("height", 1144);
-        reusableA.setAttributeNode(reusableTag);
+        reusableAttr.appendChild(reusableText);
+        reusableAttr = document.createTemplateAttribute("height", 1144);
+        reusableA.setAttributeNode(reusableAttr);
         reusableText = document.createTemplateTextNode("1", 1145, "1");
-        reusableTag.appendChild(reusableText);
-        reusableTag = document.createTemplateAttribute("src", 1146);
-        reusableA.setAttributeNode(reusableTag);
+        reusableAttr.appendChild(reusableText);
+        reusableAttr = document.createTemplateAttribute("src", 1146);
+        reusableA.setAttributeNode(reusableAttr);
         reusableText = document.createTemplateTextNode("../media/spacer.gif", 1147, "../media/spacer.gif");
-        reusableTag.appendChild(reusableText);
-        reusableTag = document.createTemplateAttribute("width", 1148);
-        reusableA.setAttributeNode(reusableTag);
+        reusableAttr.appendChild(reusableText);
+        reusableAttr = document.createTemplateAttribute("width", 1148);
+        reusableA.setAttributeNode(reusableAttr);
         reusableText = document.createTemplateTextNode("20", 1149, "20");
-        reusableTag.appendChild(reusableText);
+        reusableAttr.appendChild(reusableText);
         reusableText = document.createTemplateTextNode(" ", 1150, " ");
         linkTD.appendChild(reusableText);
         linkTD = document.createTemplateElement("TD", 1151, "<TD>");
         linkTR.appendChild(linkTD);
         reusableA = document.createTemplateElement("A", 1152, "<A href=\"http://www.enhydra.org\" target=\"helpWin\">");
         linkTD.appendChild(reusableA);
-        reusableTag = document.createTemplateAttribute("href", 1153);
-        reusableA.setAttributeNode(reusableTag);
+        reusableAttr = document.createTemplateAttribute("href", 1153);
+        reusableA.setAttributeNode(reusableAttr);
         reusableText = document.createTemplateTextNode("http://www.enhydra.org", 1154, "http://www.enhydra.org");
-        reusableTag.appendChild(reusableText);
-        reusableTag = document.createTemplateAttribute("target", 1155);
-        reusableA.setAttributeNode(reusableTag);
+        reusableAttr.appendChild(reusableText);
+        reusableAttr = document.createTemplateAttribute("target", 1155);
+        reusableA.setAttributeNode(reusableAttr);
         reusableText = document.createTemplateTextNode("helpWin", 1156, "helpWin");
-        reusableTag.appendChild(reusableText);
+        reusableAttr.appendChild(reusableText);
         reusableSpan = document.createTemplateElement("SPAN", 1157, "<SPAN class=\"subHead\">");
         reusableA.appendChild(reusableSpan);
-        reusableTag = document.createTemplateAttribute("class", 1158);
-        reusableSpan.setAttributeNode(reusableTag);
+        reusableAttr = document.createTemplateAttribute("class", 1158);
+        reusableSpan.setAttributeNode(reusableAttr);
         reusableText = document.createTemplateTextNode("subHead", 1159, "subHead");
-        reusableTag.appendChild(reusableText);
+        reusableAttr.appendChild(reusableText);
         reusableText = document.createTemplateTextNode("About Enhydra", 1160, "About Enhydra");
         reusableSpan.appendChild(reusableText);
         reusableText = document.createTemplateTextNode(" ", 1161, " ");
@@ -3563,26 +3560,26 @@ public class ConfirmationHTML extends HTMLObjectImpl implements XMLObject, HTMLO
         linkTR.appendChild(linkTD);
         reusableA = document.createTemplateElement("IMG", 1163, "<IMG alt=\"AirSent Image\" border=\"0\" height=\"1\" src=\"../media/spacer.gif\" width=\"20\">");
         linkTD.appendChild(reusableA);
-        reusableTag = document.createTemplateAttribute("alt", 1164);
-        reusableA.setAttributeNode(reusableTag);
+        reusableAttr = document.createTemplateAttribute("alt", 1164);
+        reusableA.setAttributeNode(reusableAttr);
         reusableText = document.createTemplateTextNode("AirSent Image", 1165, "AirSent Image");
-        reusableTag.appendChild(reusableText);
-        reusableTag = document.createTemplateAttribute("border", 1166);
-        reusableA.setAttributeNode(reusableTag);
+        reusableAttr.appendChild(reusableText);
+        reusableAttr = document.createTemplateAttribute("border", 1166);
+        reusableA.setAttributeNode(reusableAttr);
         reusableText = document.createTemplateTextNode("0", 1167, "0");
-        reusableTag.appendChild(reusableText);
-        reusableTag = document.createTemplateAttribute("height", 1168);
-        reusableA.setAttributeNode(reusableTag);
+        reusableAttr.appendChild(reusableText);
+        reusableAttr = document.createTemplateAttribute("height", 1168);
+        reusableA.setAttributeNode(reusableAttr);
         reusableText = document.createTemplateTextNode("1", 1169, "1");
-        reusableTag.appendChild(reusableText);
-        reusableTag = document.createTemplateAttribute("src", 1170);
-        reusableA.setAttributeNode(reusableTag);
+        reusableAttr.appendChild(reusableText);
+        reusableAttr = document.createTemplateAttribute("src", 1170);
+        reusableA.setAttributeNode(reusableAttr);
         reusableText = document.createTemplateTextNode("../media/spacer.gif", 1171, "../media/spacer.gif");
-        reusableTag.appendChild(reusableText);
-        reusableTag = document.createTemplateAttribute("width", 1172);
-        reusableA.setAttributeNode(reusableTag);
+        reusableAttr.appendChild(reusableText);
+        reusableAttr = document.createTemplateAttribute("width", 1172);
+        reusableA.setAttributeNode(reusableAttr);
         reusableText = document.createTemplateTextNode("20", 1173, "20");
-        reusableTag.appendChild(reusableText);
+        reusableAttr.appendChild(reusableText);
         reusableText = document.createTemplateTextNode(" ", 1174, " ");
         linkTD.appendChild(reusableText);
         linkTD = document.createTemplateElement("TD", 1175, "<TD>");
@@ -3591,16 +3588,16 @@ public class ConfirmationHTML extends HTMLObjectImpl implements XMLObject, HTMLO
         // links.
         reusableA = document.createTemplateElement("A", 1176, "<A href=\"mailto:enhydra@enhydra.org\">");
         linkTD.appendChild(reusableA);
-        reusableTag = document.createTemplateAttribute("href", 1177);
-        reusableA.setAttributeNode(reusableTag);
+        reusableAttr = document.createTemplateAttribute("href", 1177);
+        reusableA.setAttributeNode(reusableAttr);
         reusableText = document.createTemplateTextNode("mailto:enhydra@enhydra.org", 1178, "mailto:enhydra@enhydra.org");
-        reusableTag.appendChild(reusableText);
+        reusableAttr.appendChild(reusableText);
         reusableSpan = document.createTemplateElement("SPAN", 1179, "<SPAN class=\"subHead\">");
         reusableA.appendChild(reusableSpan);
-        reusableTag = document.createTemplateAttribute("class", 1180);
-        reusableSpan.setAttributeNode(reusableTag);
+        reusableAttr = document.createTemplateAttribute("class", 1180);
+        reusableSpan.setAttributeNode(reusableAttr);
         reusableText = document.createTemplateTextNode("subHead", 1181, "subHead");
-        reusableTag.appendChild(reusableText);
+        reusableAttr.appendChild(reusableText);
         reusableText = document.createTemplateTextNode("Feedback", 1182, "Feedback");
         reusableSpan.appendChild(reusableText);
         reusableText = document.createTemplateTextNode(" ", 1183, " ");
