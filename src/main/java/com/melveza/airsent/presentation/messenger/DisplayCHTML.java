@@ -385,13 +385,13 @@ public class DisplayCHTML extends HTMLObjectImpl implements XMLObject, HTMLObjec
                 }
             }
         }
-        Node choice;
+        Node next;
         // The next sibling is read after the recursive call returns, so the walk follows the tree
         // as it stands once the child has been handled.
-        for (Node child = node.getFirstChild(); child != null; child = choice)
+        for (Node child = node.getFirstChild(); child != null; child = next)
         {
             this.syncWithDocument(child);
-            choice = child.getNextSibling();
+            next = child.getNextSibling();
         }
     }
 
