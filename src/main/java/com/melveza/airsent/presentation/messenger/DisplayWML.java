@@ -369,31 +369,31 @@ public class DisplayWML extends XMLObjectImpl implements  WMLDocument, XMLObject
   /**
    * Set the text value of element with id "DisplayTemplateComplete"
    */
-  public void setTextDisplayTemplateComplete(String src) {
+  public void setTextDisplayTemplateComplete(String text) {
     // Replaces the element's text content; the field must be non-null, which holds only after a
     // document is set.
-    doSetText(elementDisplayTemplateComplete, src);
+    doSetText(elementDisplayTemplateComplete, text);
   }
 
   /**
    * Set the text value of element with id "DisplayTemplateName"
    */
-  public void setTextDisplayTemplateName(String src) {
-    doSetText(elementDisplayTemplateName, src);
+  public void setTextDisplayTemplateName(String text) {
+    doSetText(elementDisplayTemplateName, text);
   }
 
   /**
    * Set the text value of element with id "ErrorText"
    */
-  public void setTextErrorText(String src) {
-    doSetText(elementErrorText, src);
+  public void setTextErrorText(String text) {
+    doSetText(elementErrorText, text);
   }
 
   /**
    * Set the text value of element with id "NameField"
    */
-  public void setTextNameField(String src) {
-    doSetText(elementNameField, src);
+  public void setTextNameField(String text) {
+    doSetText(elementNameField, text);
   }
 
   /**
