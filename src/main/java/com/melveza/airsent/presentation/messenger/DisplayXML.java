@@ -233,29 +233,29 @@ public class DisplayXML extends XMLObjectImpl implements  VoiceXMLDocument, XMLO
   /**
    * Set the text value of element with id "DisplayTemplateComplete"
    */
-  public void setTextDisplayTemplateComplete(String src) {
-    doSetText(elementDisplayTemplateComplete, src);
+  public void setTextDisplayTemplateComplete(String text) {
+    doSetText(elementDisplayTemplateComplete, text);
   }
 
   /**
    * Set the text value of element with id "DisplayTemplateName"
    */
-  public void setTextDisplayTemplateName(String src) {
-    doSetText(elementDisplayTemplateName, src);
+  public void setTextDisplayTemplateName(String text) {
+    doSetText(elementDisplayTemplateName, text);
   }
 
   /**
    * Set the text value of element with id "ErrorText"
    */
-  public void setTextErrorText(String src) {
-    doSetText(elementErrorText, src);
+  public void setTextErrorText(String text) {
+    doSetText(elementErrorText, text);
   }
 
   /**
    * Set the text value of element with id "NameField"
    */
-  public void setTextNameField(String src) {
-    doSetText(elementNameField, src);
+  public void setTextNameField(String text) {
+    doSetText(elementNameField, text);
   }
 
   /**
