@@ -43,16 +43,16 @@ public class MessengerLogin extends DeviceBasePO {
      * @exception HttpPresentationException if any unexpected error occurs.
      */
     public XMLObject showPage(String errorMsg) throws HttpPresentationException {
-        Class tempClass = null;
+        Class pageClass = null;
         Object page = null;
         Method setTextErrorText = null;
 
         try {
             // Every page class of this page has a public setTextErrorText(String). A device with
             // no page class leaves the method null, and the invoke below fails.
-            tempClass = Class.forName(DeviceUtils.getPageName(myComms, "com.melveza.airsent.presentation.messenger.MessengerLogin"));
-            page = myComms.xmlcFactory.create(tempClass);
-            setTextErrorText = tempClass.getMethod("setTextErrorText", String.class);
+            pageClass = Class.forName(DeviceUtils.getPageName(myComms, "com.melveza.airsent.presentation.messenger.MessengerLogin"));
+            page = myComms.xmlcFactory.create(pageClass);
+            setTextErrorText = pageClass.getMethod("setTextErrorText", String.class);
         } catch(Exception e) {
         }
 
