@@ -43,7 +43,7 @@ public class MessengerMain extends DeviceBasePO {
      * @exception HttpPresentationException if any unexpected error occurs.
      */
     public XMLObject showPage(String errorMsg) throws HttpPresentationException {
-        Class tempClass = null;
+        Class pageClass = null;
         Object page = null;
         Method setTextErrorText = null;
 
@@ -54,10 +54,10 @@ public class MessengerMain extends DeviceBasePO {
             // The concrete page class is chosen per device from this base name, so the setter is
             // looked up by reflection. Any class returned must have a public
             // setTextErrorText(String).
-            tempClass = Class.forName(DeviceUtils.getPageName(myComms, "com.melveza.airsent.presentation.messenger.MessengerMain"));
-            page = myComms.xmlcFactory.create(tempClass);
+            pageClass = Class.forName(DeviceUtils.getPageName(myComms, "com.melveza.airsent.presentation.messenger.MessengerMain"));
+            page = myComms.xmlcFactory.create(pageClass);
             Class[] argTypeArr = {stringClass};
-            setTextErrorText = tempClass.getMethod("setTextErrorText", argTypeArr);
+            setTextErrorText = pageClass.getMethod("setTextErrorText", argTypeArr);
         } catch(Exception e) {
         }
         
