@@ -137,48 +137,45 @@ public class MessengerFlashHTML
 	 * those numbers unique and consistent.
 	 */
 	private static org.enhydra.xml.lazydom.html.LazyHTMLDocument buildTemplateSubDocument() {
-		final org.w3c.dom.Document subDocument;
+		final org.enhydra.xml.lazydom.html.LazyHTMLDocument document;
 		org.w3c.dom.Element e;
 		org.w3c.dom.Attr a;
 		org.w3c.dom.Node t;
 
-		// The factory is cast to the lazy HTML document type, which relies on fDOMFactory being
-		// the LazyHTMLDomFactory chosen above.
-		subDocument = (org.w3c.dom.Document) fDOMFactory.createDocument(null, "HTML", null); //$NON-NLS-1$
-		org.enhydra.xml.lazydom.html.LazyHTMLDocument childFragment;
-		org.enhydra.xml.lazydom.html.LazyHTMLDocument lazySubDoc = (org.enhydra.xml.lazydom.html.LazyHTMLDocument) subDocument;
+		// The created document is cast to the lazy HTML document type, which relies on fDOMFactory
+		// being the LazyHTMLDomFactory chosen above.
+		document = (org.enhydra.xml.lazydom.html.LazyHTMLDocument) fDOMFactory.createDocument(null, "HTML", null); //$NON-NLS-1$
 
 		// The document itself is template node 0, and its root element becomes node 1 just below.
-		lazySubDoc.makeTemplateNode(0);
+		document.makeTemplateNode(0);
 
-		childFragment = lazySubDoc;
-		e = lazySubDoc.getDocumentElement();
+		e = document.getDocumentElement();
 		
 		((org.enhydra.xml.lazydom.LazyElement)e).makeTemplateNode(1);
 		((org.enhydra.xml.lazydom.LazyElement)e).setPreFormattedText("<HTML>"); //$NON-NLS-1$
 
-		org.w3c.dom.Element temp_root_0 = childFragment.getDocumentElement();
+		org.w3c.dom.Element temp_root_0 = document.getDocumentElement();
 
 		// The third argument is the tag text written out as it stands, and it has to agree with
 		// the attributes attached afterwards. For the LINK below, "<LINK href=\"airsent.css\"
 		// ...>" is paired with the attribute nodes href, rel and type holding those same values.
-		e = childFragment.createTemplateElement("HEAD", 2, "<HEAD>"); //$NON-NLS-1$ //$NON-NLS-2$
+		e = document.createTemplateElement("HEAD", 2, "<HEAD>"); //$NON-NLS-1$ //$NON-NLS-2$
 
 		temp_root_0.appendChild(e);
 
 		org.w3c.dom.Element temp_root_1 = e;
 
-		e = childFragment.createTemplateElement("TITLE", 3, "<TITLE>"); //$NON-NLS-1$ //$NON-NLS-2$
+		e = document.createTemplateElement("TITLE", 3, "<TITLE>"); //$NON-NLS-1$ //$NON-NLS-2$
 
 		temp_root_1.appendChild(e);
 
 		org.w3c.dom.Element temp_root_2 = e;
 
-		t = childFragment.createTemplateTextNode("Air Sent: Messenger Application", 4, "Air Sent: Messenger Application"); //$NON-NLS-1$ //$NON-NLS-2$
+		t = document.createTemplateTextNode("Air Sent: Messenger Application", 4, "Air Sent: Messenger Application"); //$NON-NLS-1$ //$NON-NLS-2$
 
 		temp_root_2.appendChild(t);
 
-		e = childFragment.createTemplateElement("LINK", 5, "<LINK href=\"airsent.css\" rel=\"styleSheet\" type=\"text/css\">"); //$NON-NLS-1$ //$NON-NLS-2$
+		e = document.createTemplateElement("LINK", 5, "<LINK href=\"airsent.css\" rel=\"styleSheet\" type=\"text/css\">"); //$NON-NLS-1$ //$NON-NLS-2$
 
 		temp_root_1.appendChild(e);
 
@@ -187,79 +184,79 @@ public class MessengerFlashHTML
 		// Attribute values are stored as a text node child of the Attr rather than set as a string
 		// value, so each attribute uses two template numbers, here 6 for the attribute and 7 for
 		// its text.
-		a = childFragment.createTemplateAttribute("href", 6); //$NON-NLS-1$
+		a = document.createTemplateAttribute("href", 6); //$NON-NLS-1$
 
 		temp_root_3.setAttributeNode(a);
 
-		t = childFragment.createTemplateTextNode("airsent.css", 7, "airsent.css"); //$NON-NLS-1$ //$NON-NLS-2$
+		t = document.createTemplateTextNode("airsent.css", 7, "airsent.css"); //$NON-NLS-1$ //$NON-NLS-2$
 
 		a.appendChild(t);
 
-		a = childFragment.createTemplateAttribute("rel", 8); //$NON-NLS-1$
+		a = document.createTemplateAttribute("rel", 8); //$NON-NLS-1$
 
 		temp_root_3.setAttributeNode(a);
 
-		t = childFragment.createTemplateTextNode("styleSheet", 9, "styleSheet"); //$NON-NLS-1$ //$NON-NLS-2$
+		t = document.createTemplateTextNode("styleSheet", 9, "styleSheet"); //$NON-NLS-1$ //$NON-NLS-2$
 
 		a.appendChild(t);
 
-		a = childFragment.createTemplateAttribute("type", 10); //$NON-NLS-1$
+		a = document.createTemplateAttribute("type", 10); //$NON-NLS-1$
 
 		temp_root_3.setAttributeNode(a);
 
-		t = childFragment.createTemplateTextNode("text/css", 11, "text/css"); //$NON-NLS-1$ //$NON-NLS-2$
+		t = document.createTemplateTextNode("text/css", 11, "text/css"); //$NON-NLS-1$ //$NON-NLS-2$
 
 		a.appendChild(t);
 
-		e = childFragment.createTemplateElement("SCRIPT", 12, "<SCRIPT src=\"flashsniff.js\" type=\"text/javascript\">"); //$NON-NLS-1$ //$NON-NLS-2$
+		e = document.createTemplateElement("SCRIPT", 12, "<SCRIPT src=\"flashsniff.js\" type=\"text/javascript\">"); //$NON-NLS-1$ //$NON-NLS-2$
 
 		temp_root_1.appendChild(e);
 
 		org.w3c.dom.Element temp_root_4 = e;
 
-		a = childFragment.createTemplateAttribute("src", 13); //$NON-NLS-1$
+		a = document.createTemplateAttribute("src", 13); //$NON-NLS-1$
 
 		temp_root_4.setAttributeNode(a);
 
-		t = childFragment.createTemplateTextNode("flashsniff.js", 14, "flashsniff.js"); //$NON-NLS-1$ //$NON-NLS-2$
+		t = document.createTemplateTextNode("flashsniff.js", 14, "flashsniff.js"); //$NON-NLS-1$ //$NON-NLS-2$
 
 		a.appendChild(t);
 
-		a = childFragment.createTemplateAttribute("type", 15); //$NON-NLS-1$
+		a = document.createTemplateAttribute("type", 15); //$NON-NLS-1$
 
 		temp_root_4.setAttributeNode(a);
 
-		t = childFragment.createTemplateTextNode("text/javascript", 16, "text/javascript"); //$NON-NLS-1$ //$NON-NLS-2$
+		t = document.createTemplateTextNode("text/javascript", 16, "text/javascript"); //$NON-NLS-1$ //$NON-NLS-2$
 
 		a.appendChild(t);
 
-		e = childFragment.createTemplateElement("SCRIPT", 17, "<SCRIPT language=\"VBScript\" src=\"flashsniff.vbs\">"); //$NON-NLS-1$ //$NON-NLS-2$
+		e = document.createTemplateElement("SCRIPT", 17, "<SCRIPT language=\"VBScript\" src=\"flashsniff.vbs\">"); //$NON-NLS-1$ //$NON-NLS-2$
 
 		temp_root_1.appendChild(e);
 
 		org.w3c.dom.Element temp_root_5 = e;
 
-		a = childFragment.createTemplateAttribute("language", 18); //$NON-NLS-1$
+		a = document.createTemplateAttribute("language", 18); //$NON-NLS-1$
 
 		temp_root_5.setAttributeNode(a);
 
-		t = childFragment.createTemplateTextNode("VBScript", 19, "VBScript"); //$NON-NLS-1$ //$NON-NLS-2$
+		t = document.createTemplateTextNode("VBScript", 19, "VBScript"); //$NON-NLS-1$ //$NON-NLS-2$
 
 		a.appendChild(t);
 
-		a = childFragment.createTemplateAttribute("src", 20); //$NON-NLS-1$
+		a = document.createTemplateAttribute("src", 20); //$NON-NLS-1$
 
 		temp_root_5.setAttributeNode(a);
 
-		t = childFragment.createTemplateTextNode("flashsniff.vbs", 21, "flashsniff.vbs"); //$NON-NLS-1$ //$NON-NLS-2$
+		t = document.createTemplateTextNode("flashsniff.vbs", 21, "flashsniff.vbs"); //$NON-NLS-1$ //$NON-NLS-2$
 
 		a.appendChild(t);
 
 		// The BODY subtree is built in a separate method and attached under the same root element.
 		// Numbering continues from 22 there, directly after the last HEAD node at 21.
-		buildTemplateSubDocument_0(childFragment, temp_root_0);
+		buildTemplateSubDocument_0(document, temp_root_0);
 
-		return (org.enhydra.xml.lazydom.html.LazyHTMLDocument) subDocument;
+		return document;
 	}
 
 	/**
