@@ -230,7 +230,7 @@ public class MessengerMainHTML extends HTMLObjectImpl implements XMLObject, HTML
 		if (errorTextElement == null && errorTextElementId >= 0)
 			errorTextElement = (LazyHTMLElement)
 				((LazyHTMLDocument)fLazyDocument).getNodeById( errorTextElementId );
-		doSetText( (Node) errorTextElement, text);
+		doSetText( errorTextElement, text);
 	}
 
 	public static final Class XMLC_GENERATED_CLASS =
