@@ -225,7 +225,7 @@ public class MessengerMainCHTML extends HTMLObjectImpl implements XMLObject, HTM
 	}
 	public void setTextErrorText(String text)
 	{
-		doSetText( (Node) errorTextElement, text);
+		doSetText( errorTextElement, text);
 	}
 	private HTMLElement errorTextElement;
 
