@@ -215,7 +215,7 @@ public class MessengerMainHTML extends HTMLObjectImpl implements XMLObject, HTML
 		// negative id would leave it null.
 		if (errorTextElement == null && errorTextElementId >= 0)
 			errorTextElement = (LazyHTMLElement) 
-				((LazyHTMLDocument)fLazyDocument).getNodeById( errorTextElementId );
+				fLazyDocument.getNodeById( errorTextElementId );
 		return errorTextElement;
 	}
 	/**
@@ -229,7 +229,7 @@ public class MessengerMainHTML extends HTMLObjectImpl implements XMLObject, HTML
 		// fetched.
 		if (errorTextElement == null && errorTextElementId >= 0)
 			errorTextElement = (LazyHTMLElement)
-				((LazyHTMLDocument)fLazyDocument).getNodeById( errorTextElementId );
+				fLazyDocument.getNodeById( errorTextElementId );
 		doSetText( errorTextElement, text);
 	}
 
