@@ -140,9 +140,9 @@ public class DetailsHTML extends HTMLObjectImpl implements XMLObject, HTMLObject
   private static LazyHTMLDocument buildTemplateSubDocument() {
     LazyHTMLDocument document =
       (LazyHTMLDocument) fDOMFactory.createDocument(
-        (String) null,
+        null,
         "HTML",
-        (org.w3c.dom.DocumentType) null);
+        null);
     // Ids 0 and 1 go to the document and the HTML root, so created nodes start at 2.
     document.makeTemplateNode(0);
     Element htmlElement = document.getDocumentElement();
