@@ -47,17 +47,13 @@ public class MessengerMain extends DeviceBasePO {
         Object page = null;
         Method setTextErrorText = null;
 
-        Class stringClass;
-
         try {
-            stringClass = Class.forName("java.lang.String");
             // The concrete page class is chosen per device from this base name, so the setter is
             // looked up by reflection. Any class returned must have a public
             // setTextErrorText(String).
             pageClass = Class.forName(DeviceUtils.getPageName(myComms, "com.melveza.airsent.presentation.messenger.MessengerMain"));
             page = myComms.xmlcFactory.create(pageClass);
-            Class[] argTypeArr = {stringClass};
-            setTextErrorText = pageClass.getMethod("setTextErrorText", argTypeArr);
+            setTextErrorText = pageClass.getMethod("setTextErrorText", String.class);
         } catch(Exception e) {
         }
         
