@@ -66,12 +66,9 @@ public class MessengerMain extends DeviceBasePO {
             // placeholder text.
             if ((null == errorMsg) &&
                 (null == (errorMsg = getSessionData().getAndClearUserMessage()))) {
-                Object[] temp = {""};
-                setTextErrorText.invoke(page, temp);
-            } else {
-                Object[] temp = {errorMsg};
-                setTextErrorText.invoke(page, temp);
+                errorMsg = "";
             }
+            setTextErrorText.invoke(page, errorMsg);
         } catch(Exception e) {
             // Lookup failures from the block above also end here, because invoking on a null
             // method or page throws.
