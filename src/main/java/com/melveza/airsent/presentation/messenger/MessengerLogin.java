@@ -44,7 +44,7 @@ public class MessengerLogin extends DeviceBasePO {
      */
     public XMLObject showPage(String errorMsg) throws HttpPresentationException {
         Class pageClass = null;
-        Object page = null;
+        XMLObject page = null;
         Method setTextErrorText = null;
 
         try {
@@ -68,8 +68,8 @@ public class MessengerLogin extends DeviceBasePO {
         }
 
         // Set the timestamp in the device page if required.
-        DeviceUtils.setURLTimeStamp( (XMLObject) page);
+        DeviceUtils.setURLTimeStamp(page);
 
-        return ((XMLObject) page);
+        return page;
     }
 }
