@@ -44,7 +44,7 @@ public class MessengerMain extends DeviceBasePO {
      */
     public XMLObject showPage(String errorMsg) throws HttpPresentationException {
         Class pageClass = null;
-        Object page = null;
+        XMLObject page = null;
         Method setTextErrorText = null;
 
         try {
@@ -76,8 +76,8 @@ public class MessengerMain extends DeviceBasePO {
         }
 
         // Set the timestamp in the HTML if required.
-        DeviceUtils.setURLTimeStamp( (XMLObject) page);
+        DeviceUtils.setURLTimeStamp(page);
 
-        return ((XMLObject) page);
+        return page;
     }
 }
