@@ -6,7 +6,7 @@ public class MessengerFlashHTML
 		extends org.enhydra.xml.xmlc.html.HTMLObjectImpl
 		implements org.enhydra.xml.xmlc.XMLObject, org.enhydra.xml.xmlc.html.HTMLObject {
 	/**
-	 * This is the class name used by the three SPAN links in the footer.
+	 * This is the class name used by the four SPAN links in the footer.
 	 */
 	public static final String CLASS_subHead = "subHead";
 
