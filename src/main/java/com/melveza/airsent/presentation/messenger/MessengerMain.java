@@ -58,8 +58,6 @@ public class MessengerMain extends DeviceBasePO {
         }
         
         
-        // If an error message is explicitly provided, use it, otherwise, set it to null to force a check
-        // in the session object.
         try {
             // An explicit message wins. Otherwise the session message is used and cleared, so it
             // shows only once. If both are null, an empty string still replaces the template's
@@ -75,7 +73,7 @@ public class MessengerMain extends DeviceBasePO {
             throw new AirSentPresentationException("Exception showing main page: ", e);
         }
 
-        // Set the timestamp in the HTML if required.
+        // Set the timestamp in the device page if required.
         DeviceUtils.setURLTimeStamp(page);
 
         return page;
