@@ -105,8 +105,8 @@ public class DisplayWML extends XMLObjectImpl implements  WMLDocument, XMLObject
    */
   public DisplayWML(DisplayWML src) {
     super();
-    // A deep copy keeps the same MIME type and encoding, so the clone shares no nodes with the
-    // source.
+    // A deep copy, so the clone shares no nodes with the source; the MIME type and encoding are
+    // kept.
     setDocument((Document)src.getDocument().cloneNode(true), src.getMIMEType(), src.getEncoding());
     // The cached element fields would still point into the source DOM; this walk repoints them at
     // the copied nodes.
