@@ -43,48 +43,39 @@ public class MessengerMain extends DeviceBasePO {
      * @exception HttpPresentationException if any unexpected error occurs.
      */
     public XMLObject showPage(String errorMsg) throws HttpPresentationException {
-        Class tempClass = null;
-        Object page = null;
+        Class pageClass = null;
+        XMLObject page = null;
         Method setTextErrorText = null;
 
-        Class stringClass;
-
         try {
-            stringClass = Class.forName("java.lang.String");
             // The concrete page class is chosen per device from this base name, so the setter is
             // looked up by reflection. Any class returned must have a public
             // setTextErrorText(String).
-            tempClass = Class.forName(DeviceUtils.getPageName(myComms, "com.melveza.airsent.presentation.messenger.MessengerMain"));
-            page = myComms.xmlcFactory.create(tempClass);
-            Class[] argTypeArr = {stringClass};
-            setTextErrorText = tempClass.getMethod("setTextErrorText", argTypeArr);
+            pageClass = Class.forName(DeviceUtils.getPageName(myComms, "com.melveza.airsent.presentation.messenger.MessengerMain"));
+            page = myComms.xmlcFactory.create(pageClass);
+            setTextErrorText = pageClass.getMethod("setTextErrorText", String.class);
         } catch(Exception e) {
         }
         
         
-        // If an error message is explicitly provided, use it, otherwise, set it to null to force a check
-        // in the session object.
         try {
             // An explicit message wins. Otherwise the session message is used and cleared, so it
             // shows only once. If both are null, an empty string still replaces the template's
             // placeholder text.
             if ((null == errorMsg) &&
                 (null == (errorMsg = getSessionData().getAndClearUserMessage()))) {
-                Object[] temp = {""};
-                setTextErrorText.invoke(page, temp);
-            } else {
-                Object[] temp = {errorMsg};
-                setTextErrorText.invoke(page, temp);
+                errorMsg = "";
             }
+            setTextErrorText.invoke(page, errorMsg);
         } catch(Exception e) {
             // Lookup failures from the block above also end here, because invoking on a null
             // method or page throws.
             throw new AirSentPresentationException("Exception showing main page: ", e);
         }
 
-        // Set the timestamp in the HTML if required.
-        DeviceUtils.setURLTimeStamp( (XMLObject) page);
+        // Set the timestamp in the device page if required.
+        DeviceUtils.setURLTimeStamp(page);
 
-        return ((XMLObject) page);
+        return page;
     }
 }

@@ -215,7 +215,7 @@ public class MessengerMainHTML extends HTMLObjectImpl implements XMLObject, HTML
 		// negative id would leave it null.
 		if (errorTextElement == null && errorTextElementId >= 0)
 			errorTextElement = (LazyHTMLElement) 
-				((LazyHTMLDocument)fLazyDocument).getNodeById( errorTextElementId );
+				fLazyDocument.getNodeById( errorTextElementId );
 		return errorTextElement;
 	}
 	/**
@@ -229,8 +229,8 @@ public class MessengerMainHTML extends HTMLObjectImpl implements XMLObject, HTML
 		// fetched.
 		if (errorTextElement == null && errorTextElementId >= 0)
 			errorTextElement = (LazyHTMLElement)
-				((LazyHTMLDocument)fLazyDocument).getNodeById( errorTextElementId );
-		doSetText( (Node) errorTextElement, text);
+				fLazyDocument.getNodeById( errorTextElementId );
+		doSetText( errorTextElement, text);
 	}
 
 	public static final Class XMLC_GENERATED_CLASS =
