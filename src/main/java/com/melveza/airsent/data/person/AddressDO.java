@@ -12,6 +12,7 @@ import com.melveza.appserver.server.sql.DatabaseManager;
 import com.melveza.appserver.server.sql.DatabaseManagerException;
 import com.melveza.appserver.server.sql.ObjectId;
 import com.melveza.appserver.server.sql.ObjectIdException;
+import com.melveza.appserver.server.sql.standard.StandardLogicalDatabase;
 import com.melveza.classloader.MultiClassLoader;
 import com.melveza.dods.builder.generator.dataobject.GenericDO;
 import com.melveza.dods.builder.generator.query.DataObjectException;
@@ -338,12 +339,12 @@ public class AddressDO extends GenericDO implements AddressDOI, Serializable {
 		Config config = null;
 		Config cacheConfig = null;
 		try {
-			config = DODS.getDatabaseManager().getConfig().getSection("DB." + database + ".address");
+			config = (Config) DODS.getDatabaseManager().getConfig().getSection("DB." + database + ".address");
 		} catch (Exception ex) {
 			DODS.getLogChannel().write(7, " AddressDO class\n : Using default configuration for 'address' table");
 		}
 		try {
-			cacheConfig = DODS.getDatabaseManager().getConfig().getSection("DB." + database + ".address.cache");
+			cacheConfig = (Config) DODS.getDatabaseManager().getConfig().getSection("DB." + database + ".address.cache");
 		} catch (Exception ex) {
 			DODS.getLogChannel().write(7, " AddressDO class\n : Using default cache configuration for 'address' table");
 		}
@@ -354,7 +355,7 @@ public class AddressDO extends GenericDO implements AddressDOI, Serializable {
 	}
 
 	public static ConfigurationAdministration getConfigurationAdministration() {
-		return cache;
+		return ((ConfigurationAdministration) cache);
 	}
 
 	/**
@@ -1312,7 +1313,7 @@ public class AddressDO extends GenericDO implements AddressDOI, Serializable {
 	protected boolean isAutoSave() {
 		boolean flag = false;
 		try {
-			flag = DODS.getDatabaseManager().findLogicalDatabase(get_OriginDatabase()).getDatabaseConfiguration().getAutoSave();
+			flag = ((StandardLogicalDatabase) DODS.getDatabaseManager().findLogicalDatabase(get_OriginDatabase())).getDatabaseConfiguration().getAutoSave();
 		} catch (Exception ex) {
 		}
 		return flag;
@@ -1321,7 +1322,7 @@ public class AddressDO extends GenericDO implements AddressDOI, Serializable {
 	protected boolean isAutoSaveCreateVirgin() {
 		boolean flag = false;
 		try {
-			flag = DODS.getDatabaseManager().findLogicalDatabase(get_OriginDatabase()).getDatabaseConfiguration().getAutoSaveCreateVirgin();
+			flag = ((StandardLogicalDatabase) DODS.getDatabaseManager().findLogicalDatabase(get_OriginDatabase())).getDatabaseConfiguration().getAutoSaveCreateVirgin();
 		} catch (Exception ex) {
 		}
 		return flag;
@@ -1330,7 +1331,7 @@ public class AddressDO extends GenericDO implements AddressDOI, Serializable {
 	protected boolean isTransactionCheck() {
 		boolean flag = false;
 		try {
-			flag = DODS.getDatabaseManager().findLogicalDatabase(get_OriginDatabase()).getDatabaseConfiguration().getTransactionCheck();
+			flag = ((StandardLogicalDatabase) DODS.getDatabaseManager().findLogicalDatabase(get_OriginDatabase())).getDatabaseConfiguration().getTransactionCheck();
 		} catch (Exception ex) {
 		}
 		return flag;
@@ -1339,7 +1340,7 @@ public class AddressDO extends GenericDO implements AddressDOI, Serializable {
 	protected boolean isTransactionCaches() {
 		boolean flag = false;
 		try {
-			flag = DODS.getDatabaseManager().findLogicalDatabase(get_OriginDatabase()).getDatabaseConfiguration().getTransactionCaches();
+			flag = ((StandardLogicalDatabase) DODS.getDatabaseManager().findLogicalDatabase(get_OriginDatabase())).getDatabaseConfiguration().getTransactionCaches();
 		} catch (Exception ex) {
 		}
 		return flag;
@@ -1348,7 +1349,7 @@ public class AddressDO extends GenericDO implements AddressDOI, Serializable {
 	protected boolean isDeleteCheckVersion() {
 		boolean flag = false;
 		try {
-			flag = DODS.getDatabaseManager().findLogicalDatabase(get_OriginDatabase()).getDatabaseConfiguration().getDeleteCheckVersion();
+			flag = ((StandardLogicalDatabase) DODS.getDatabaseManager().findLogicalDatabase(get_OriginDatabase())).getDatabaseConfiguration().getDeleteCheckVersion();
 		} catch (Exception ex) {
 		}
 		return flag;
@@ -1357,7 +1358,7 @@ public class AddressDO extends GenericDO implements AddressDOI, Serializable {
 	protected static boolean isAllReadOnly() {
 		boolean flag = false;
 		try {
-			flag = DODS.getDatabaseManager().findLogicalDatabase(get_logicalDBName()).getDatabaseConfiguration().isAllReadOnly();
+			flag = ((StandardLogicalDatabase) DODS.getDatabaseManager().findLogicalDatabase(get_logicalDBName())).getDatabaseConfiguration().isAllReadOnly();
 		} catch (Exception ex) {
 		}
 		return flag;
@@ -2233,8 +2234,8 @@ public class AddressDO extends GenericDO implements AddressDOI, Serializable {
 			String dbName = get_logicalDBName();
 			useBinaryStreamForLongvarchar = false;
 			try {
-				String useBinaryStreamStr = DODS.getDatabaseManager()
-						.findLogicalDatabase(dbName).getDriverProperty("UseBinaryStreamForLongvarchar");
+				String useBinaryStreamStr = ((StandardLogicalDatabase) DODS.getDatabaseManager()
+						.findLogicalDatabase(dbName)).getDriverProperty("UseBinaryStreamForLongvarchar");
 				if (useBinaryStreamStr != null) {
 					if (useBinaryStreamStr.equalsIgnoreCase("true")) {
 						useBinaryStreamForLongvarchar = true;
@@ -2249,8 +2250,8 @@ public class AddressDO extends GenericDO implements AddressDOI, Serializable {
 			}
 			useOrderedWithTable = null;
 			try {
-				String orderedResultSetStr = DODS.getDatabaseManager()
-						.findLogicalDatabase(dbName).getDriverProperty("OrderedResultSet");
+				String orderedResultSetStr = ((StandardLogicalDatabase) DODS.getDatabaseManager()
+						.findLogicalDatabase(dbName)).getDriverProperty("OrderedResultSet");
 				if (orderedResultSetStr != null) {
 					if (orderedResultSetStr.equalsIgnoreCase("oldStyle")) {
 						initColumnsNameString(null);
@@ -2266,7 +2267,7 @@ public class AddressDO extends GenericDO implements AddressDOI, Serializable {
 				} else {
 					initColumnsNameString(null);
 				}
-				tweak = DODS.getDatabaseManager().findLogicalDatabase(dbName)
+				tweak = ((StandardLogicalDatabase) DODS.getDatabaseManager().findLogicalDatabase(dbName))
 						.getDriverDependencies();
 			} catch (DatabaseManagerException e) {
 				DODS.getLogChannel().write(7, "AddressDO : Unable to read configuration for OrderedResultSet. Using default. ");
@@ -2274,8 +2275,8 @@ public class AddressDO extends GenericDO implements AddressDOI, Serializable {
 			XMLConfig dodsConf = Common.getDodsConf();
 			String cacheClassPath = null;
 			String cacheClassName = null;
-			String queryCacheImplClass = DODS.getDatabaseManager()
-					.findLogicalDatabase(dbName).getDatabaseConfiguration().getQueryCacheImplClass();
+			String queryCacheImplClass = ((StandardLogicalDatabase) DODS.getDatabaseManager()
+					.findLogicalDatabase(dbName)).getDatabaseConfiguration().getQueryCacheImplClass();
 			try {
 				// Cache implementation choice: a configured class name first, else a class loaded
 				// from CacheJar/CacheClassName, else the built-in query cache.

@@ -127,7 +127,7 @@ public class MessengerDO extends GenericDO implements Serializable {
     }
 
     public static ConfigurationAdministration getConfigurationAdministration() {
-        return cache;
+        return (ConfigurationAdministration) cache;
     }
 
     public static MessengerDataStruct addToCache(MessengerDataStruct newDS) {

@@ -11,6 +11,7 @@ import com.melveza.appserver.server.sql.DatabaseManager;
 import com.melveza.appserver.server.sql.DatabaseManagerException;
 import com.melveza.appserver.server.sql.ObjectId;
 import com.melveza.appserver.server.sql.ObjectIdException;
+import com.melveza.appserver.server.sql.standard.StandardLogicalDatabase;
 import com.melveza.classloader.MultiClassLoader;
 import com.melveza.dods.builder.generator.dataobject.GenericDO;
 import com.melveza.dods.builder.generator.query.DataObjectException;
@@ -356,14 +357,14 @@ protected String originDatabase = null;
         Config cacheConfig = null;
         
         try{
-          tableConfig = DODS.getDatabaseManager().getConfig().getSection
+          tableConfig = (Config)DODS.getDatabaseManager().getConfig().getSection
 		    			("DB." + database +"." + getCacheDodsTableName());
 		    	}catch(Exception ex){
         	  DODS.getLogChannel().write(7  , " PersonDO class\n"
         	  + " : Using default configuration for '" + getCacheDodsTableName() + "' table");
         	}
         try{
-          cacheConfig =  DODS.getDatabaseManager().getConfig().getSection("DB." + database +"." + getCacheDodsTableName() +".cache");
+          cacheConfig =  (Config)DODS.getDatabaseManager().getConfig().getSection("DB." + database +"." + getCacheDodsTableName() +".cache");
         }catch(Exception e){
     	    DODS.getLogChannel().write(7  , " PersonDO class\n"
     	    + " : Using default cache configuration for '" + getCacheDodsTableName() + "' table");
@@ -377,7 +378,7 @@ protected String originDatabase = null;
   }
     
   public static ConfigurationAdministration getConfigurationAdministration(){
-    return cache;
+    return (ConfigurationAdministration)cache;
   }
   /**
    * A max cache size of 0 skips everything except the statistics refresh. When the cache reports
@@ -1568,7 +1569,7 @@ protected static PersonDO ceInternal(ResultSet rs, DBTransaction dbTrans)
     protected boolean isAutoSave() {
       boolean flag = false;
       try {
-        flag = DODS.getDatabaseManager().findLogicalDatabase(get_OriginDatabase()).getDatabaseConfiguration().getAutoSave();
+        flag = ((StandardLogicalDatabase) DODS.getDatabaseManager().findLogicalDatabase(get_OriginDatabase())).getDatabaseConfiguration().getAutoSave();
       } catch  (Exception ex) {
       }
       return flag;
@@ -1577,7 +1578,7 @@ protected static PersonDO ceInternal(ResultSet rs, DBTransaction dbTrans)
     protected boolean isAutoSaveCreateVirgin() {
       boolean flag = false;
       try {
-        flag = DODS.getDatabaseManager().findLogicalDatabase(get_OriginDatabase()).getDatabaseConfiguration().getAutoSaveCreateVirgin();
+        flag = ((StandardLogicalDatabase) DODS.getDatabaseManager().findLogicalDatabase(get_OriginDatabase())).getDatabaseConfiguration().getAutoSaveCreateVirgin();
       } catch  (Exception ex) {
       }
       return flag;
@@ -1586,7 +1587,7 @@ protected static PersonDO ceInternal(ResultSet rs, DBTransaction dbTrans)
     protected boolean isTransactionCheck() {
       boolean flag = false;
       try {
-        flag = DODS.getDatabaseManager().findLogicalDatabase(get_OriginDatabase()).getDatabaseConfiguration().getTransactionCheck();
+        flag = ((StandardLogicalDatabase) DODS.getDatabaseManager().findLogicalDatabase(get_OriginDatabase())).getDatabaseConfiguration().getTransactionCheck();
       } catch  (Exception ex) {
       }
       return flag;
@@ -1595,7 +1596,7 @@ protected static PersonDO ceInternal(ResultSet rs, DBTransaction dbTrans)
     protected boolean isTransactionCaches() {
       boolean flag = false;
       try {
-        flag = DODS.getDatabaseManager().findLogicalDatabase(get_OriginDatabase()).getDatabaseConfiguration().getTransactionCaches();
+        flag = ((StandardLogicalDatabase) DODS.getDatabaseManager().findLogicalDatabase(get_OriginDatabase())).getDatabaseConfiguration().getTransactionCaches();
       } catch  (Exception ex) {
       }
       return flag;
@@ -1604,7 +1605,7 @@ protected static PersonDO ceInternal(ResultSet rs, DBTransaction dbTrans)
     protected boolean isDeleteCheckVersion() {
       boolean flag = false;
       try {
-        flag = DODS.getDatabaseManager().findLogicalDatabase(get_OriginDatabase()).getDatabaseConfiguration().getDeleteCheckVersion();
+        flag = ((StandardLogicalDatabase) DODS.getDatabaseManager().findLogicalDatabase(get_OriginDatabase())).getDatabaseConfiguration().getDeleteCheckVersion();
       } catch  (Exception ex) {
       }
       return flag;
@@ -1615,7 +1616,9 @@ protected static PersonDO ceInternal(ResultSet rs, DBTransaction dbTrans)
       boolean flag = false;
       try 
       {
-        flag = DODS.getDatabaseManager().findLogicalDatabase(get_logicalDBName()).getDatabaseConfiguration().isAllReadOnly();
+        flag = ((StandardLogicalDatabase)
+                  DODS.getDatabaseManager().findLogicalDatabase(get_logicalDBName()) 
+                ).getDatabaseConfiguration().isAllReadOnly();
       } catch (Exception ex) { }
       return flag;
 	}
@@ -2054,8 +2057,8 @@ protected static PersonDO ceInternal(ResultSet rs, DBTransaction dbTrans)
             String dbName = get_logicalDBName();
             useBinaryStreamForLongvarchar = false;
             try {
-                String useBinaryStreamStr = DODS.getDatabaseManager()
-                        .findLogicalDatabase(dbName).getDriverProperty("UseBinaryStreamForLongvarchar");
+                String useBinaryStreamStr = ((StandardLogicalDatabase) DODS.getDatabaseManager()
+                        .findLogicalDatabase(dbName)).getDriverProperty("UseBinaryStreamForLongvarchar");
                 if (useBinaryStreamStr != null) {
                     if (useBinaryStreamStr.equalsIgnoreCase("true"))
                         useBinaryStreamForLongvarchar = true;
@@ -2075,8 +2078,8 @@ protected static PersonDO ceInternal(ResultSet rs, DBTransaction dbTrans)
             // leaves columnsNameString unset.
             useOrderedWithTable = null;
             try {
-                String orderedResultSetStr = DODS.getDatabaseManager()
-                        .findLogicalDatabase(dbName).getDriverProperty("OrderedResultSet");
+                String orderedResultSetStr = ((StandardLogicalDatabase) DODS.getDatabaseManager()
+                        .findLogicalDatabase(dbName)).getDriverProperty("OrderedResultSet");
                 if (orderedResultSetStr != null) {
                     if (orderedResultSetStr.equalsIgnoreCase("oldStyle")) {
                         initColumnsNameString(null);
@@ -2093,7 +2096,7 @@ protected static PersonDO ceInternal(ResultSet rs, DBTransaction dbTrans)
                 } else {
                     initColumnsNameString(null);
                 }
-                tweak = DODS.getDatabaseManager().findLogicalDatabase(dbName)
+                tweak = ((StandardLogicalDatabase) DODS.getDatabaseManager().findLogicalDatabase(dbName))
                         .getDriverDependencies();
             } catch (DatabaseManagerException e) {
                 DODS.getLogChannel().write(7,
@@ -2102,8 +2105,8 @@ protected static PersonDO ceInternal(ResultSet rs, DBTransaction dbTrans)
             XMLConfig dodsConf = Common.getDodsConf();
             String cacheClassPath = null;
             String cacheClassName = null;
-            String queryCacheImplClass = DODS.getDatabaseManager()
-                    .findLogicalDatabase(dbName).getDatabaseConfiguration().getQueryCacheImplClass();
+            String queryCacheImplClass = ((StandardLogicalDatabase) DODS.getDatabaseManager()
+                    .findLogicalDatabase(dbName)).getDatabaseConfiguration().getQueryCacheImplClass();
             try {
                 // The cache class is chosen in this order: a QueryCacheImplClass from the database
                 // configuration; then CacheJar plus CacheClassName from the DODS configuration,
